@@ -1,0 +1,49 @@
+package app.helper;
+
+import android.content.Context;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.core.IdRes;
+import app.core.LayoutRes;
+import app.core.SdkHolder;
+
+public abstract class ToastUtils {
+
+    public static void showToast(Context activity, String msg, int duration) {
+        if (TextUtils.isEmpty(msg)) {
+            return;
+        }
+        Toast toast = new Toast(activity);
+        int marginH = 0;
+        int marginV = 0;
+        toast.setGravity(17, marginH, marginV);
+        toast.setDuration(duration);
+        View view = View.inflate(activity, LayoutRes.toast, null);
+        TextView textView = (TextView) view.findViewById(IdRes.toastText);
+        textView.setText(Html.fromHtml(msg));
+        toast.setView(view);
+        toast.show();
+    }
+
+    public static void showToastSafely(final Context context, final String msg) {
+        if (MainThreadHelper.isMainThread()) {
+            showToast(context, msg, 0);
+        } else {
+            MainThreadHelper.runOnMain(new Runnable() {
+                public void run() {
+                    ToastUtils.showToast(context, msg, 0);
+                }
+            });
+        }
+    }
+
+    public static void showToastWithAppContext(String msg) {
+        Context ctx = SdkHolder.instance().getContext();
+        if (ctx == null) return;
+        showToastSafely(ctx, msg);
+    }
+}

@@ -1,0 +1,78 @@
+package app.login;
+
+import android.view.View;
+
+import app.auth.AuthCallbackHandler;
+import app.dialog.RichTextDialog;
+import app.helper.ClickGuard;
+import app.helper.GameEnvHelper;
+import app.helper.Logger;
+import app.result.Result;
+import app.result.ResultCodes;
+
+public final class LoginLimitDialog extends RichTextDialog
+{
+	
+	/**
+	 * 20003 reports cancellation and exits. 20004 restarts login on the dialog's activity. 20005
+	 * reports that a notice was shown. Other codes are ignored.
+	 */
+	public static void handleAction(LoginLimitDialog loginLimitDialog, int code) {
+		Logger.debug(loginLimitDialog.tag, "handleAction action:"+code);
+		switch (code)
+		{
+			case 20003:
+				// Only the exit path is guarded against double taps.
+				if(ClickGuard.isFastDoubleClick()) {
+					break;
+				}
+				loginLimitDialog.dismiss();
+				
+				AuthCallbackHandler handler = GameSdk.getCallbackHandler();
+				if (handler != null)
+				{
+					Result result = ResultCodes.loginCancelled();
+					handler.onCallback(result.getCode(), result.getMsg());
+				}
+				GameEnvHelper.finishGame(loginLimitDialog.activity);
+				break;
+			case 20004:
+				LoginManager.getInstance().startLogin(loginLimitDialog.activity);
+				break;
+			case 20005:
+				if (GameSdk.getCallbackHandler() != null)
+				{
+					Result result2 = ResultCodes.noticeShown();
+					GameSdk.getCallbackHandler().onCallback(result2.getCode(),result2.getMsg());
+				}
+				break;
+			default:
+				break;
+		}
+	}
+	
+	/**
+	 * i1 runs on the left button, i2 on the right.
+	 */
+	public final void setActions(final int i1, final int i2)
+	{
+		setLeftButtonListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				handleAction(LoginLimitDialog.this, i1);
+			}
+		});
+		setRightButtonListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				handleAction(LoginLimitDialog.this, i2);
+			}
+		});
+
+	}
+
+}

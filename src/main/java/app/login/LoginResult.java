@@ -1,0 +1,7 @@
+package app.login;
+
+import app.result.BaseResult;
+
+public final class LoginResult extends BaseResult {
+	
+}
