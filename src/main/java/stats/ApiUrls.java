@@ -36,6 +36,16 @@ public class ApiUrls {
         return SdkCore.getInstance().getConfig().getApiConfig().baseUrl + "sdk/login.php";
     }
 
+    public String getGrantUrl() {
+        //授权与初始化接口的根地址
+        return SdkCore.getInstance().getConfig().getApiConfig().baseUrl + "sdk/";
+    }
+
+    public String getAuthUrl() {
+        //访问令牌接口
+        return SdkCore.getInstance().getConfig().getApiConfig().baseUrl + "sdk/accessToken";
+    }
+
     public String getIdCardUrl() {
         //实名接口
         return SdkCore.getInstance().getConfig().getApiConfig().baseUrl + "sdk/idcard.php";

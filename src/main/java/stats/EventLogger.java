@@ -1,7 +1,7 @@
 package stats;
 
+import app.core.SdkHolder;
 import core.SdkCore;
-import core.SdkHolder;
 
 import callbacks.StringCallback;
 
@@ -43,7 +43,7 @@ public abstract class EventLogger {
         // at 10000 ms suppresses repeats through 13000 ms.
         lastReportTimes.put(action, now);
         // logParams is changed in place, so the caller must pass a mutable map.
-        logParams.put("gameId", SdkHolder.getGameInfo().getGameId() + "");
+        logParams.put("gameId", SdkHolder.get().getAppId() + "");
         logParams.put("userId", LoginSession.getAccountId() + "");
         logParams.put("osVersion", DeviceInfo.getOsVersion());
         logParams.put("device", DeviceInfo.getDeviceModel());

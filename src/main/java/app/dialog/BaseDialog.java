@@ -115,13 +115,13 @@ public abstract class BaseDialog extends DialogFragment {
 
     @Override
     public void onDestroy() {
-        Logger.d(tag, "onDestroy:" + this.getClass().getName());
+        Logger.debug(tag, "onDestroy:" + this.getClass().getName());
         super.onDestroy();
     }
 
     @Override
     public void onResume() {
-        Logger.d(tag, "onResume:" + this.getClass().getName());
+        Logger.debug(tag, "onResume:" + this.getClass().getName());
         super.onResume();
     }
 
@@ -154,7 +154,7 @@ public abstract class BaseDialog extends DialogFragment {
 
     @Override
     public void onStop() {
-        Logger.d(tag, "onStop:" + this.getClass().getName());
+        Logger.debug(tag, "onStop:" + this.getClass().getName());
         super.onStop();
     }
 
@@ -193,7 +193,7 @@ public abstract class BaseDialog extends DialogFragment {
      */
     public BaseDialog showDialog(Activity activity) {
         this.activity = activity;
-        Logger.d(tag, "dialog show:" + this.getClass().getName());
+        Logger.debug(tag, "dialog show:" + this.getClass().getName());
         // Clears mDismissed and mShownByMe on a new DialogFragment instance via reflection
         try {
             Constructor<DialogFragment> dc = DialogFragment.class.getConstructor(new Class[]{});
@@ -211,9 +211,9 @@ public abstract class BaseDialog extends DialogFragment {
         Fragment fragment = activity.getFragmentManager().findFragmentByTag(tag);
         FragmentTransaction transaction = activity.getFragmentManager().beginTransaction();
         if (fragment != null) {
-            Logger.d(tag, "dialog show: != null isadded:" + fragment.isAdded());
+            Logger.debug(tag, "dialog show: != null isadded:" + fragment.isAdded());
         } else {
-            Logger.d(tag, "dialog show: == null");
+            Logger.debug(tag, "dialog show: == null");
         }
         if (fragment != null && fragment.isAdded()) {
             transaction.show(fragment);

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import core.SdkHolder;
+import app.core.SdkHolder;
 import core.StringRes;
 
 import android.app.Activity;
@@ -17,7 +17,7 @@ public class TipDialog extends RichTextDialog {
     public ConfirmDialog showWithLevel(Activity activity, int level) {
         // Stored before showing, because initViews reads it later, after the transaction commits.
         this.level = level;
-        setPrimaryText(SdkHolder.getInstance().getContext().getString(StringRes.defaultButtonText));
+        setPrimaryText(SdkHolder.get().getContext().getString(StringRes.defaultButtonText));
         return super.showConfirm(activity);
     }
 
@@ -26,12 +26,12 @@ public class TipDialog extends RichTextDialog {
         super.initViews();
         // Levels of 500 and above get the high-level content.
         if (level >= 500) {
-            contentView.setText(SdkHolder.getInstance().getHighLevelContent());
+            contentView.setText(SdkHolder.get().getHighLevelContent());
         } else {
-            contentView.setText(SdkHolder.getInstance().getLowLevelContent());
+            contentView.setText(SdkHolder.get().getLowLevelContent());
         }
         // Runs after super.initViews, so this footer replaces whatever RichTextDialog set.
-        String footerText = SdkHolder.getInstance().getFooterText();
+        String footerText = SdkHolder.get().getFooterText();
         if (TextUtils.isEmpty(footerText)) {
             footerView.setVisibility(View.GONE);
         } else {

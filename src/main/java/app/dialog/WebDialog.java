@@ -60,14 +60,14 @@ public abstract class WebDialog extends BaseDialog implements JsCallback {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onConsoleMessage(String message, int lineNumber, String sourceID) {
-                Logger.d(tag, "onConsoleMessage message = " + message);
+                Logger.debug(tag, "onConsoleMessage message = " + message);
                 super.onConsoleMessage(message, lineNumber, sourceID);
             }
 
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
-                Logger.d(tag, "onProgressChanged newProgress = " + newProgress);
+                Logger.debug(tag, "onProgressChanged newProgress = " + newProgress);
 
             }
 
@@ -78,7 +78,7 @@ public abstract class WebDialog extends BaseDialog implements JsCallback {
 
             @Override
             public boolean onConsoleMessage(ConsoleMessage c) {
-                Logger.d(tag, "onConsoleMessage consoleMessage = " + c.message());
+                Logger.debug(tag, "onConsoleMessage consoleMessage = " + c.message());
                 return super.onConsoleMessage(c);
             }
         });
@@ -86,7 +86,7 @@ public abstract class WebDialog extends BaseDialog implements JsCallback {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                Logger.d(tag, "onPageFinished url:" + url);
+                Logger.debug(tag, "onPageFinished url:" + url);
                 progressBar.setVisibility(View.GONE);
             }
 
@@ -100,7 +100,7 @@ public abstract class WebDialog extends BaseDialog implements JsCallback {
             // placeholder.
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                Logger.d(tag, "onReceivedError：request = " + request.getUrl() + " - error" + (error != null ? (error.getErrorCode() + "-" + error.getDescription()) : "网页加载失败"));
+                Logger.debug(tag, "onReceivedError：request = " + request.getUrl() + " - error" + (error != null ? (error.getErrorCode() + "-" + error.getDescription()) : "网页加载失败"));
                 placeholderView.setVisibility(View.VISIBLE);
             }
 
@@ -116,7 +116,7 @@ public abstract class WebDialog extends BaseDialog implements JsCallback {
 
         // The URL is loaded once, during view creation.
         String url = getUrl();
-        Logger.d(tag, "url:" + url);
+        Logger.debug(tag, "url:" + url);
         webView.loadUrl(url);
     }
 
@@ -196,6 +196,21 @@ public abstract class WebDialog extends BaseDialog implements JsCallback {
 
     @Override
     public void onJsError(int code, String message) {
+
+    }
+
+    @Override
+    public void onLoginCallback(String json, int code, String msg) {
+
+    }
+
+    @Override
+    public void onLoginClose() {
+
+    }
+
+    @Override
+    public void onCancel() {
 
     }
 }

@@ -11,7 +11,7 @@ import app.core.SdkHolder;
 public abstract class LoginSession {
 
     public static void logoutAndClear() {
-        clearSession(SdkHolder.instance().getContext());
+        clearSession(SdkHolder.get().getContext());
     }
 
     public static void clearSession(Context ctx) {
@@ -19,7 +19,7 @@ public abstract class LoginSession {
     }
 
     public static long getSessionTimestamp() {
-        return LoginStorage.getTimestamp(SdkHolder.instance().getContext());
+        return LoginStorage.getTimestamp(SdkHolder.get().getContext());
     }
 
     public static String getSessionThirdField() {
@@ -39,11 +39,11 @@ public abstract class LoginSession {
     public static int getAccountInt() {
         String accountId = getAccountId();
         if (TextUtils.isEmpty(accountId)) return 0;
-        return LoginStorage.getInt2(SdkHolder.instance().getContext(), accountId);
+        return LoginStorage.getInt2(SdkHolder.get().getContext(), accountId);
     }
 
     public static String getNick() {
-        return LoginStorage.getNick(SdkHolder.instance().getContext());
+        return LoginStorage.getNick(SdkHolder.get().getContext());
     }
 
     public static String getType() {
@@ -54,17 +54,17 @@ public abstract class LoginSession {
     }
 
     public static String getRawSession() {
-        String rawSession = LoginStorage.getState(SdkHolder.instance().getContext());
-        Logger.log("", "state:" + rawSession);
+        String rawSession = LoginStorage.getState(SdkHolder.get().getContext());
+        Logger.debug("", "state:" + rawSession);
         return rawSession;
     }
 
     public static boolean isFromPaid() {
-        return LoginStorage.isFromPaid(SdkHolder.instance().getContext());
+        return LoginStorage.isFromPaid(SdkHolder.get().getContext());
     }
 
     public static void setTimestamp(long timestamp) {
-        LoginStorage.setTimestamp(SdkHolder.instance().getContext(), timestamp);
+        LoginStorage.setTimestamp(SdkHolder.get().getContext(), timestamp);
     }
 
     public static void saveAccountInt(int count) {
@@ -75,11 +75,11 @@ public abstract class LoginSession {
             if (parts != null && parts.length > 0) accountId = parts[0];
         }
         if (TextUtils.isEmpty(accountId)) return;
-        LoginStorage.putInt(SdkHolder.instance().getContext(), accountId, count);
+        LoginStorage.putInt(SdkHolder.get().getContext(), accountId, count);
     }
 
     public static void setNick(String nick) {
-        LoginStorage.setNick(SdkHolder.instance().getContext(), nick);
+        LoginStorage.setNick(SdkHolder.get().getContext(), nick);
     }
 
     // Stored Base64-encoded as "account|type|token"
@@ -94,6 +94,6 @@ public abstract class LoginSession {
                 throw new AssertionError(e);
             }
         }
-        LoginStorage.setState(SdkHolder.instance().getContext(), base64Str);
+        LoginStorage.setState(SdkHolder.get().getContext(), base64Str);
     }
 }

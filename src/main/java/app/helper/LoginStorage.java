@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 
 import app.core.Base64Codec;
 import app.core.SdkHolder;
-import app.core.StringBuilders;
+import core.Strings;
 
 public abstract class LoginStorage {
 
     public static String loginPrefsName() {
-        return StringBuilders.of("hykb_login_info").append(SdkHolder.instance().getAppId()).toString();
+        return Strings.builder("hykb_login_info").append(SdkHolder.get().getAppId()).toString();
     }
 
     public static void clearLogin(Context ctx) {
@@ -32,15 +32,15 @@ public abstract class LoginStorage {
     }
 
     public static String getOfflineAntiInit() {
-        return getString2(SdkHolder.instance().getContext(), "offline_anti_init");
+        return getString2(SdkHolder.get().getContext(), "offline_anti_init");
     }
 
     public static String getOfflineLoginInit() {
-        return getString2(SdkHolder.instance().getContext(), "offline_login_init");
+        return getString2(SdkHolder.get().getContext(), "offline_login_init");
     }
 
     public static String getOfflineLoginUser() {
-        return getString2(SdkHolder.instance().getContext(), "offline_login_user");
+        return getString2(SdkHolder.get().getContext(), "offline_login_user");
     }
 
     public static int getInt2(Context ctx, String key) {
@@ -54,7 +54,7 @@ public abstract class LoginStorage {
     }
 
     public static String getUserLastRecord() {
-        return SdkHolder.instance().getContext().getSharedPreferences(loginPrefsName(), Context.MODE_PRIVATE).getString("user_last_record", "");
+        return SdkHolder.get().getContext().getSharedPreferences(loginPrefsName(), Context.MODE_PRIVATE).getString("user_last_record", "");
     }
 
     public static String getNick(Context ctx) {
@@ -81,15 +81,15 @@ public abstract class LoginStorage {
     }
 
     public static boolean setOfflineAntiInit(String value) {
-        return putString(SdkHolder.instance().getContext(), "offline_anti_init", value);
+        return putString(SdkHolder.get().getContext(), "offline_anti_init", value);
     }
 
     public static boolean setOfflineLoginInit(String value) {
-        return putString(SdkHolder.instance().getContext(), "offline_login_init", value);
+        return putString(SdkHolder.get().getContext(), "offline_login_init", value);
     }
 
     public static boolean setOfflineLoginUser(String value) {
-        return putString(SdkHolder.instance().getContext(), "offline_login_user", value);
+        return putString(SdkHolder.get().getContext(), "offline_login_user", value);
     }
 
     public static boolean putInt(Context ctx, String key, int value) {
@@ -105,7 +105,7 @@ public abstract class LoginStorage {
     }
 
     public static void setUserLastRecord(String value) {
-        SharedPreferences.Editor editor = SdkHolder.instance().getContext().getSharedPreferences(loginPrefsName(), Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = SdkHolder.get().getContext().getSharedPreferences(loginPrefsName(), Context.MODE_PRIVATE).edit();
         editor.putString("user_last_record", value);
         editor.commit();
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.StringBuilders;
+import core.Strings;
 
 public abstract class ThreadPool {
 
@@ -17,7 +17,7 @@ public abstract class ThreadPool {
 
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r, StringBuilders.of("myThreadPool thread:").append(this.threadCounter.getAndIncrement()).toString());
+            return new Thread(r, Strings.builder("myThreadPool thread:").append(this.threadCounter.getAndIncrement()).toString());
         }
     };
 

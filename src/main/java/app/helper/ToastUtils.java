@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.core.IdRes;
-import app.core.LayoutRes;
 import app.core.SdkHolder;
+import core.IdRes;
+import core.LayoutRes;
 
 public abstract class ToastUtils {
 
@@ -30,10 +30,10 @@ public abstract class ToastUtils {
     }
 
     public static void showToastSafely(final Context context, final String msg) {
-        if (MainThreadHelper.isMainThread()) {
+        if (MainThread.isMainThread()) {
             showToast(context, msg, 0);
         } else {
-            MainThreadHelper.runOnMain(new Runnable() {
+            MainThread.post(new Runnable() {
                 public void run() {
                     ToastUtils.showToast(context, msg, 0);
                 }
@@ -42,7 +42,7 @@ public abstract class ToastUtils {
     }
 
     public static void showToastWithAppContext(String msg) {
-        Context ctx = SdkHolder.instance().getContext();
+        Context ctx = SdkHolder.get().getContext();
         if (ctx == null) return;
         showToastSafely(ctx, msg);
     }

@@ -16,7 +16,7 @@ public abstract class UrlUtils {
             } else {
                 builder.append("&");
             }
-            Logger.log("UrlUtils", "param key:" + key + ",value:" + params.get(key));
+            Logger.debug("UrlUtils", "param key:" + key + ",value:" + params.get(key));
             builder.append(key);
             builder.append("=");
             builder.append(URLEncoder.encode(String.valueOf(params.get(key))));
@@ -31,5 +31,9 @@ public abstract class UrlUtils {
         } else {
             return url;
         }
+    }
+
+    public static boolean isUrl(String text) {
+        return text != null && (text.startsWith("http://") || text.startsWith("https://"));
     }
 }

@@ -9,8 +9,8 @@ import app.helper.LoginSession;
 import app.helper.ToastUtils;
 import app.model.BaseRequester;
 import app.mvp.Callback;
-import app.sdk.SdkHolder;
-import app.sdk.StringIds;
+import app.core.SdkHolder;
+import core.StringRes;
 
 public final class AuthRequester extends BaseRequester implements AuthService
 {
@@ -33,7 +33,7 @@ public final class AuthRequester extends BaseRequester implements AuthService
 	{
 		// The credentials are passed along so the response handler gets them back.
 		ServerLoginCallback callback2 = new ServerLoginCallback(this, uid, nick, type, token, callback);
-		LoginApi.requestLogin(uid, type, token, callback2);
+		LoginApi.grantUser(uid, type, token, callback2);
 	}
 
 	public final void handleLoginResponse(final String uid, String nick, final String type, final String token, final boolean showAntiAddictionHint, String json, Callback callback)
@@ -43,7 +43,7 @@ public final class AuthRequester extends BaseRequester implements AuthService
 		{
 			if (callback != null)
 			{
-				callback.onError(-1, SdkHolder.get().getContext().getString(StringIds.responseEmpty));
+				callback.onError(-1, SdkHolder.get().getContext().getString(StringRes.responseEmpty));
 			}
 			return;
 		}
@@ -68,7 +68,7 @@ public final class AuthRequester extends BaseRequester implements AuthService
 
 					Logger.debug(tag, "get access token");
 					LoginCallback accessCallback = new LoginCallback(info, callback, result);
-					LoginApi.requestAccessToken(nick, type, token, new AccessTokenCallback(this, accessCallback));
+					LoginApi.getAccessToken(uid, type, token, new AccessTokenCallback(this, accessCallback));
 					if (showAntiAddictionHint && LoginSession.getAccountInt() == 1) {
 						ToastUtils.showToastWithAppContext(nick + "，已认证为成年，不受防沉迷限制");
 					}
@@ -95,7 +95,7 @@ public final class AuthRequester extends BaseRequester implements AuthService
 					{
 						callback.onResult(result);
 					}
-					LoginApi.reportLoginFailure(uid, result.getCode(), result.getMsg());
+					LoginApi.reportRequestError(uid, result.getCode(), result.getMsg());
 					break;
 			}
 		}

@@ -8,6 +8,7 @@ import app.core.ServerConfig;
 import app.helper.AppUtils;
 import app.helper.SignUtils;
 import app.http.HttpRequest;
+import stats.ApiUrls;
 import stats.EventLogger;
 
 import java.util.HashMap;
@@ -26,10 +27,10 @@ public abstract class LoginApi {
 	
 		public static void reportLoginError(int errorCode,
 			String errorMessage) {
-			HashMap<String, Object> stats = new HashMap();
+			HashMap<String, String> stats = new HashMap();
 			stats.put("requestUrl",
 				"");
-			stats.put("errorCode", errorCode);
+			stats.put("errorCode", String.valueOf(errorCode));
 			stats.put("errorMsg", errorMessage);
 			stats.put("action",
 				"");
@@ -41,9 +42,9 @@ public abstract class LoginApi {
 	
 	
 		public static void reportRequestError(String url, int errorCode, String errorMessage) {
-			HashMap<String, Object> stats = new HashMap();
+			HashMap<String, String> stats = new HashMap();
 			stats.put("requestUrl", url);
-			stats.put("errorCode", errorCode);
+			stats.put("errorCode", String.valueOf(errorCode));
 			stats.put("errorMsg", errorMessage);
 			stats.put("action",	"");
 			stats.put("",	"login");
@@ -70,7 +71,7 @@ public abstract class LoginApi {
 			} catch (JSONException exception) {
 				exception.printStackTrace();
 			}
-			new HttpRequest(ServerConfig.get().getServer().getAuthUrl())
+			new HttpRequest(ApiUrls.getInstance().getAuthUrl())
 				.post("", info, callback);
 		}
 	
@@ -94,7 +95,7 @@ public abstract class LoginApi {
 				HashMap commonParams = getCommonParams();
 				commonParams.put("",
 					Crypto.encode(userId + "|" + loginType + "|" + userToken));
-				HttpRequest req = new HttpRequest(ServerConfig.get().getServer().getGrantUrl());
+				HttpRequest req = new HttpRequest(ApiUrls.getInstance().getGrantUrl());
 				req.request("user/grant", requestParams, commonParams, new SignedRequestCallback(callback, req, requestParams));
 			}
 	

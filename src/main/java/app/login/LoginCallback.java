@@ -37,7 +37,7 @@ public final class LoginCallback implements Callback
 		LoginResult2 result = (LoginResult2)obj;
 		if (result.getCode() == 100)
 		{
-			mInfo.setAccessToken(((AccessToken)result.getData()).getToken());
+			mInfo.setToken(((AccessToken)result.getData()).getToken());
 		}
 		if (mCallback != null)
 		{

@@ -31,7 +31,7 @@ public final class LoginFragment extends Fragment {
 		}
 		AntiAddictionManager.getInstance().dismiss();
 		Intent intent = new Intent();
-		if (SdkHolder.get().getAuthType() != 1 &&
+		if (SdkHolder.get().getOrientation() != 1 &&
 			AppUtils.isSupportedVersion(this.getActivity(), 383L)) {
 			intent.setComponent(new ComponentName("",
 				"com.xmcy.hykb.app.ui.mine.AuthorizeUserHorActivity"));
@@ -76,7 +76,7 @@ public final class LoginFragment extends Fragment {
 		}
 	}
 	
-		public final void setListener(LoginManager.ActivityResultListener listener) {
+		public final void setListener(ResultListener listener) {
 			this.listener = listener;
 		}
 
@@ -85,8 +85,7 @@ public final class LoginFragment extends Fragment {
 		super.onActivityResult(requestCode, resultCode, data);
 		// 1001 is the request code used when starting the authorization screen
 		if (requestCode == 1001 && this.listener != null) {
-			((LoginManager.ActivityResultListener) this.listener).manager.authResultHandler
-				.onActivityResult(requestCode, resultCode, data);
+			LoginManager.getInstance().handler.checkLoginActivityResult(requestCode, resultCode, data);
 		}
 	}
 
@@ -107,10 +106,9 @@ public final class LoginFragment extends Fragment {
 		}
 		
 	public interface ResultListener {
+		void onLoginCallback(String json, int code, String msg);
 	
-	
-	
-	
+		void onLoginClose();
 	}
 			
 }

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.account.AccountManager;
 import app.helper.Logger;
 import app.helper.LoginSession;
 import app.helper.LoginStorage;
@@ -15,8 +14,8 @@ import app.mvp.Presenter;
 import app.presenter.BaseHandler;
 import app.result.Result;
 import app.result.ResultCodes;
-import app.sdk.SdkHolder;
-import app.sdk.StringIds;
+import app.core.SdkHolder;
+import core.StringRes;
 
 /**
  * Turns login results into LoginView calls. loginToken holds the access token from the last
@@ -59,7 +58,7 @@ public final class LoginHandler extends BaseHandler implements LoginHost
 				Logger.debug(tag, "checkLoginActivityResult onLoginFailure");
 				
 				String msg = "用户数据异常:uid="+ uid +",type="+ type +",token="+ token +",nick="+ nick;
-				LoginApi.reportError(result.getCode(), msg);
+				LoginApi.reportLoginError(result.getCode(), msg);
 			}
 			else
 			{
@@ -73,9 +72,9 @@ public final class LoginHandler extends BaseHandler implements LoginHost
 			Result result2 = new ResultCodes(code2, msg);
 			((LoginView) view).onLoginFailure(result2.getCode(), result2.getMsg());
 			if(!TextUtils.isEmpty(LoginSession.getAccountId())) {
-				AccountManager.getInstance().logout();
+				LoginSession.logoutAndClear();
 			}
-			LoginApi.reportError(result2.getCode(), result2.getMsg());
+			LoginApi.reportLoginError(result2.getCode(), result2.getMsg());
 		}
 		else
 		{
@@ -83,7 +82,7 @@ public final class LoginHandler extends BaseHandler implements LoginHost
 			Result result = ResultCodes.loginClosed();
 			((LoginView) view).onLoginFailure(result.getCode(), result.getMsg());
 			if(!TextUtils.isEmpty(LoginSession.getAccountId())) {
-				AccountManager.getInstance().logout();
+				LoginSession.logoutAndClear();
 			}
 		}
 	}
@@ -154,14 +153,14 @@ public final class LoginHandler extends BaseHandler implements LoginHost
 					// Order matters here. The session and loginToken must be saved before
 					// onLoginSuccess, which reads both back. The timestamp is in seconds.
 					case 1000:
-						LoginSession.clearSession();
+						LoginSession.logoutAndClear();
 						LoginSession.setNick(nick);
 						SessionInfo info = (SessionInfo) result.getData();
-						loginToken = info.getAccessToken();
+						loginToken = info.getToken();
 						LoginSession.saveSession(uid, type, token);
 						LoginSession.setTimestamp(System.currentTimeMillis() / 1000);
 
-						LoginCacheEntry cache = new LoginCacheEntry(uid, nick, type, token, avatar, consumption);
+						CachedUserInfo cache = new CachedUserInfo(uid, nick, type, token, avatar, consumption);
 						LoginStorage.setUserLastRecord(cache.toRecord());
 
 						((LoginView) view).onLoginSuccess(result);
@@ -169,12 +168,12 @@ public final class LoginHandler extends BaseHandler implements LoginHost
 					// 20003 and 20004 are the exit and retry actions LoginLimitDialog.handleAction
 					// understands.
 					case 2002:
-						((LoginView) view).onLoginRestricted(((SessionInfo) result.getData()).getContent(), SdkHolder.get().getContext().getString(StringIds.exitGame),
-								20003, SdkHolder.get().getContext().getString(StringIds.restrictAction), 20004);
+						((LoginView) view).onLoginRestricted(((SessionInfo) result.getData()).getContent(), SdkHolder.get().getContext().getString(StringRes.exitGame),
+								20003, SdkHolder.get().getContext().getString(StringRes.restrictAction), 20004);
 						break;
 					case 2003:
-						((LoginView) view).onLoginLimit(result.getMsg(), SdkHolder.get().getContext().getString(StringIds.exitGame),
-								20003, SdkHolder.get().getContext().getString(StringIds.limitAction), 20004);
+						((LoginView) view).onLoginLimit(result.getMsg(), SdkHolder.get().getContext().getString(StringRes.exitGame),
+								20003, SdkHolder.get().getContext().getString(StringRes.limitAction), 20004);
 						break;
 					default:
 						((LoginView) view).onLoginFailure(result.getCode(), result.getMsg());

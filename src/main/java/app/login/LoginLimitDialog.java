@@ -2,11 +2,11 @@ package app.login;
 
 import android.view.View;
 
-import app.auth.AuthCallbackHandler;
 import app.dialog.RichTextDialog;
 import app.helper.ClickGuard;
 import app.helper.GameEnvHelper;
 import app.helper.Logger;
+import app.listener.AuthListener;
 import app.result.Result;
 import app.result.ResultCodes;
 
@@ -28,11 +28,11 @@ public final class LoginLimitDialog extends RichTextDialog
 				}
 				loginLimitDialog.dismiss();
 				
-				AuthCallbackHandler handler = GameSdk.getCallbackHandler();
+				AuthListener handler = PlatformSdk.getAuthListener();
 				if (handler != null)
 				{
 					Result result = ResultCodes.loginCancelled();
-					handler.onCallback(result.getCode(), result.getMsg());
+					handler.onError(result.getCode(), result.getMsg());
 				}
 				GameEnvHelper.finishGame(loginLimitDialog.activity);
 				break;
@@ -40,10 +40,10 @@ public final class LoginLimitDialog extends RichTextDialog
 				LoginManager.getInstance().startLogin(loginLimitDialog.activity);
 				break;
 			case 20005:
-				if (GameSdk.getCallbackHandler() != null)
+				if (PlatformSdk.getAuthListener() != null)
 				{
 					Result result2 = ResultCodes.noticeShown();
-					GameSdk.getCallbackHandler().onCallback(result2.getCode(),result2.getMsg());
+					PlatformSdk.getAuthListener().onError(result2.getCode(),result2.getMsg());
 				}
 				break;
 			default:
@@ -56,7 +56,7 @@ public final class LoginLimitDialog extends RichTextDialog
 	 */
 	public final void setActions(final int i1, final int i2)
 	{
-		setLeftButtonListener(new View.OnClickListener()
+		setSecondaryClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -64,7 +64,7 @@ public final class LoginLimitDialog extends RichTextDialog
 				handleAction(LoginLimitDialog.this, i1);
 			}
 		});
-		setRightButtonListener(new View.OnClickListener()
+		setPrimaryClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)

@@ -1,8 +1,8 @@
 package app.login;
 
-import app.result.ApiResult;
+import app.result.ResultCodes;
 
 public interface LoginListener {
 	void onSuccess(int code, String message);
-	void onFailure(ApiResult result);
+	void onFailure(ResultCodes result);
 }

@@ -7,13 +7,15 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.auth.AuthCallbackHandler;
+import app.account.AccountInfo;
 import app.base.BaseManager;
+import app.core.SdkHolder;
 import app.dialog.RichTextDialog;
 import app.helper.ClickGuard;
 import app.helper.GameEnvHelper;
 import app.helper.LoginSession;
 import app.helper.Logger;
+import app.listener.AccountListener;
 import app.login.LoginFragment.ResultListener;
 import app.pay.PayDialogManager;
 import app.payment.PayListener;
@@ -21,8 +23,6 @@ import app.result.NoticeInfo;
 import app.result.Result;
 import app.result.ResultCodes;
 import app.sdk.PaySession;
-import app.sdk.SdkHolder;
-import app.user.UserInfo;
 
 public class LoginManager extends BaseManager implements LoginView {
 
@@ -39,7 +39,7 @@ public class LoginManager extends BaseManager implements LoginView {
     }
 
     public LoginListener loginCallback;
-    public UserInfo loginInfo;
+    public AccountInfo loginInfo;
 
     public PayDialogManager dialogManager;
     public LoginLimitDialog limitDialog;
@@ -59,7 +59,7 @@ public class LoginManager extends BaseManager implements LoginView {
         }
     }
 
-    public UserInfo getLoginInfo() {
+    public AccountInfo getLoginInfo() {
         return loginInfo;
     }
 
@@ -96,7 +96,7 @@ public class LoginManager extends BaseManager implements LoginView {
      * alone and drops the token instead.
      */
     public void resetLogin(Activity activity) {
-        LoginSession.logoutAndClear(activity);
+        LoginSession.clearSession(activity);
         loginInfo = null;
     }
 
@@ -126,10 +126,10 @@ public class LoginManager extends BaseManager implements LoginView {
             limitDialog = new LoginLimitDialog();
         }
         limitDialog.setActions(action1, action2);
-        limitDialog.setMessage(account)
-                .setLeftButtonText(info2)
-                .setRightButtonText(action1Text)
-                .show(activity);
+        limitDialog.setContentText(account)
+                .setSecondaryText(info2)
+                .setPrimaryText(action1Text)
+                .showConfirm(activity);
     }
 
     //快玩环境下提示登录失效并返回true，否则返回false
@@ -138,10 +138,10 @@ public class LoginManager extends BaseManager implements LoginView {
             Logger.debug(tag, "游戏环境 = 快玩");
             // The only button reports cancellation, then asks both host providers to end the game.
             // There is no retry from here.
-            new RichTextDialog().setTitle("温馨提示")
-                    .setMessage("登录状态已失效，请重新启动以继续游戏")
-                    .setRightButtonText("我知道了")
-                    .setRightButtonListener(new View.OnClickListener() {
+            new RichTextDialog().setTitleText("温馨提示")
+                    .setContentText("登录状态已失效，请重新启动以继续游戏")
+                    .setPrimaryText("我知道了")
+                    .setPrimaryClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Stops a double tap from reporting cancellation twice.
@@ -154,7 +154,7 @@ public class LoginManager extends BaseManager implements LoginView {
                             killHostProcesses();
                         }
                     })
-                    .show(activity);
+                    .showConfirm(activity);
             return true;
         } else {
             Logger.debug(tag, "游戏环境 = 不是快玩");
@@ -167,7 +167,7 @@ public class LoginManager extends BaseManager implements LoginView {
         PaySession.getInstance().reset();
 
         if (dialogManager != null) {
-            dialogManager.showPay(activity, SdkHolder.get().getGameId(), 1020, listener);
+            dialogManager.showPay(activity, SdkHolder.get().getAppId(), 1020, listener);
         }
     }
 
@@ -211,7 +211,7 @@ public class LoginManager extends BaseManager implements LoginView {
         if (!TextUtils.isEmpty(session)) {
             String[] array = session.split("\\|");
             if (array != null && array.length > 0) {
-                loginInfo = new UserInfo(array[0], LoginSession.getNick(),
+                loginInfo = new AccountInfo(array[0], LoginSession.getNick(),
                         array[1], array[2]);
                 loginInfo.setAccessToken(LoginManager.getInstance().getToken());
             }
@@ -237,7 +237,7 @@ public class LoginManager extends BaseManager implements LoginView {
         // Inside the play package this dialog is never shown, so neither cancellation nor
         // finishGame happens there.
         PlayPackageDialog dialog = new PlayPackageDialog();
-        dialog.setConfirmListener(new View.OnClickListener() {
+        dialog.setPrimaryClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (loginCallback != null) {
@@ -290,7 +290,7 @@ public class LoginManager extends BaseManager implements LoginView {
                     }
                 });
             } else {
-                fragment.relaunch();
+                fragment.startAuthorize();
             }
         } else {
             // The web dialog and its listener are created once and reused for later logins.
@@ -310,7 +310,7 @@ public class LoginManager extends BaseManager implements LoginView {
                     }
                 });
             }
-            loginWebDialog.open(activity);
+            loginWebDialog.showDialog(activity);
         }
     }
 
@@ -383,15 +383,14 @@ public class LoginManager extends BaseManager implements LoginView {
     }
 
     public void startLogin(Activity activity){
-        // The callback handler is read before prepareLogin and used for both outcomes. loginDirect
-        // skips the protocol path on retry.
-        AuthCallbackHandler handler = GameSdk.getCallbackHandler();
-        GameSdk.prepareLogin();
+        // The login listener is read once and used for both outcomes. loginDirect skips the
+        // protocol path on retry.
+        AccountListener handler = PlatformSdk.getLoginListener();
         loginDirect(activity, new LoginListener() {
             @Override
             public void onSuccess(int code, String msg) {
                 if (handler != null) {
-                    handler.onLoginResult(true,code, GameSdk.getLoginData());
+                    handler.onLogin(true,code, PlatformSdk.getCurrentUser());
                 }
                 // In an expired quick-play session the pay dialog is stopped and post-login setup
                 // is skipped.
@@ -400,15 +399,15 @@ public class LoginManager extends BaseManager implements LoginView {
                     LoginManager.this.stopDialog();
                 } else {
                     LoginManager.this.dismissSdkDialog();
-                    GameSdk.afterLogin(activity);
-                    GameSdk.initAfterLogin(activity);
+                    PlatformSdk.startAntiAddiction(activity);
+                    PlatformSdk.checkRealNameAuth(activity);
                 }
             }
 
             @Override
             public void onFailure(ResultCodes result) {
                 if (handler != null) {
-                    handler.onLoginResult(false,result.getCode(),null);
+                    handler.onLogin(false,result.getCode(),null);
                 }
             }
         });

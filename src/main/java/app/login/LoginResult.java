@@ -1,7 +1,7 @@
 package app.login;
 
-import app.result.BaseResult;
+import app.result.Result;
 
-public final class LoginResult extends BaseResult {
+public final class LoginResult extends Result {
 	
 }

@@ -1,6 +1,7 @@
 package app.login;
 
 import app.mvp.LoginPresenter;
+import app.result.NoticeInfo;
 
 /**
  * Implemented by LoginManager; LoginHandler calls these after the server check.
@@ -15,4 +16,6 @@ public interface LoginView extends LoginPresenter {
                 int action1, String action1Text,int action2);
 
     void onLoginFailure(int code, String msg);
+
+    void onShowNotice(NoticeInfo info);
 }

@@ -3,7 +3,7 @@ package app.login;
 import stats.ApiUrls;
 import app.dialog.WebDialog;
 import app.helper.Logger;
-import app.sdk.SdkHolder;
+import app.core.SdkHolder;
 
 public final class LoginWebDialog extends WebDialog
 {
@@ -23,7 +23,7 @@ public final class LoginWebDialog extends WebDialog
 		// Query keys are sent exactly as written; renaming one changes the request.
 		StringBuilder builder = new StringBuilder(ApiUrls.getInstance().getLoginUrl());
 		builder.append("?orientaion=").append(SdkHolder.get().getOrientation());
-		builder.append("&gid=").append(SdkHolder.get().getGameId());
+		builder.append("&gid=").append(SdkHolder.get().getAppId());
 		builder.append("&").append("key").append("=").append("YOUR_APP_KEY");
 		builder.append("&").append("version").append("=").append("1.2.5.5");
 		return builder.toString();

@@ -17,17 +17,17 @@ public final class MaintenanceDialog extends RichTextDialog
 	
 	public final void showMaintenance(Activity activity, String msg)
 	{
-		setTitle("维护公告")
-				.setMessage(msg)
-				.setRightButtonText("退出游戏")
-				.show(activity);
+		setTitleText("维护公告")
+				.setContentText(msg)
+				.setPrimaryText("退出游戏")
+				.showConfirm(activity);
 	}
 	
 	@Override
-	public final void initView()
+	public final void initViews()
 	{
-		super.initView();
-		setRightButtonListener(new View.OnClickListener()
+		super.initViews();
+		setPrimaryClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)

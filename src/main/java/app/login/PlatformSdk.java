@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.account.AccountInfo;
-import app.anti.AntiAddictionListener;
 import app.antiaddiction.AntiAddictionManager;
 import app.antiaddiction.callback.AntiAddictionCallback;
 import app.core.SdkHolder;
@@ -15,8 +14,9 @@ import app.listener.AccountListener;
 import app.listener.AuthListener;
 import app.listener.ExitListener;
 import app.listener.SessionListener;
-import app.result.ApiResult;
-import app.result.BaseResult;
+import app.payment.PayListener;
+import app.result.Result;
+import app.result.ResultCodes;
 
 public abstract class PlatformSdk {
 	private static String tag = "HykbPlatform";
@@ -36,14 +36,14 @@ public abstract class PlatformSdk {
 		LoginManager.getInstance().stopDialog();
 		LoginManager.getInstance().setToken(LoginSession.getAccountId());
 		
-		LoginManager.getInstance().requestPay(activity,new AntiAddictionListener() {
+		LoginManager.getInstance().requestPay(activity,new PayListener() {
 			
 			
 			@Override
 			public final void onPass() {
 				if (authListener != null) {
-					BaseResult result = ApiResult.success();
-					authListener.onError(result.getCode(),result.getMessage());
+					Result result = ResultCodes.success();
+					authListener.onError(result.getCode(),result.getMsg());
 				}
 				PlatformSdk.getExitListener();
 			}
@@ -52,8 +52,8 @@ public abstract class PlatformSdk {
 				public final void onReject() {
 					LoginManager.getInstance().clearSession();
 					if (authListener != null) {
-						BaseResult result = ApiResult.failure();
-						authListener.onError(result.getCode(),result.getMessage());
+						Result result = ResultCodes.failure();
+						authListener.onError(result.getCode(),result.getMsg());
 					}
 					PlatformSdk.getExitListener();
 				}
@@ -90,8 +90,8 @@ public abstract class PlatformSdk {
 				
 				
 							@Override
-							public final void onFailure(ApiResult result) {
-								Logger.debug(PlatformSdk.getTag(),"onLoginFailureListener code:" + result.getCode() + ",msg:" + result.getMessage());
+							public final void onFailure(ResultCodes result) {
+								Logger.debug(PlatformSdk.getTag(),"onLoginFailureListener code:" + result.getCode() + ",msg:" + result.getMsg());
 								LoginSession.logoutAndClear();
 								if (PlatformSdk.getAuthListener() != null) {
 									PlatformSdk.getAuthListener().onResult(null);
@@ -129,7 +129,7 @@ public abstract class PlatformSdk {
 					String[] sessionParts = session.split("\\|");
 					if (sessionParts != null && sessionParts.length > 0) {
 						account = new AccountInfo(sessionParts[0], LoginSession.getNick(), sessionParts[1], sessionParts[2]);
-						account.setToken(LoginManager.getInstance().getToken());
+						account.setAccessToken(LoginManager.getInstance().getToken());
 					}
 				}
 			}
@@ -186,10 +186,10 @@ public abstract class PlatformSdk {
 	
 	
 		@Override
-		public final void onInitFailure(ApiResult result) {
+		public final void onInitFailure(ResultCodes result) {
 			Logger.debug(PlatformSdk.getTag(), "onInitFailureListener");
 			if (PlatformSdk.getAuthListener() != null) {
-				PlatformSdk.getAuthListener().onError(result.getCode(), result.getMessage());
+				PlatformSdk.getAuthListener().onError(result.getCode(), result.getMsg());
 			}
 		}
 			
@@ -247,7 +247,7 @@ public abstract class PlatformSdk {
 	
 	
 				@Override
-				public final void onFailure(ApiResult result) {
+				public final void onFailure(ResultCodes result) {
 					if (PlatformSdk.loginListener != null) {
 						PlatformSdk.loginListener.onLogin(false, result.getCode(), null);
 					}
@@ -278,8 +278,8 @@ public static void checkRealNameAuth(Activity activity) {
 	
 		@Override
 		public final void onReject() {
-			BaseResult result = ApiResult.failure();
-			if (PlatformSdk.getAuthListener() != null) {getAuthListener().onError(result.getCode(), result.getMessage());
+			Result result = ResultCodes.failure();
+			if (PlatformSdk.getAuthListener() != null) {getAuthListener().onError(result.getCode(), result.getMsg());
 		}
 			PlatformSdk.getSessionListener();
 		}

@@ -5,6 +5,8 @@ public final class SessionInfo {
 	
 	public String uid;
 	
+	public String content;
+	
 	public final String getToken() {
 		return this.token;
 	}
@@ -19,6 +21,14 @@ public final class SessionInfo {
 	
 	public final void setUid(String value) {
 		this.uid = value;
+	}
+	
+	public final String getContent() {
+		return this.content;
+	}
+	
+	public final void setContent(String value) {
+		this.content = value;
 	}
 	
 }

@@ -1,0 +1,69 @@
+package app.antiaddiction;
+
+import android.app.Activity;
+
+import app.antiaddiction.callback.AntiAddictionCallback;
+import app.core.SdkHolder;
+import app.dialog.WebDialog;
+import stats.ApiUrls;
+
+/**
+ * Shows the real-name page to an account whose real name is not verified. The page answers
+ * through the bridge: code 100 is verified, any other code a refused ID, and closing the page
+ * means the player left the check.
+ */
+public final class AntiAddictionManager {
+    private static final AntiAddictionManager instance = new AntiAddictionManager();
+
+    private IdCardWebDialog dialog;
+    private AntiAddictionCallback callback;
+
+    private AntiAddictionManager() {
+    }
+
+    public static AntiAddictionManager getInstance() {
+        return instance;
+    }
+
+    public void checkAntiAddiction(Activity activity, AntiAddictionCallback callback) {
+        if (SdkHolder.get().getAntiAddictionFlag() != 0) {
+            return;
+        }
+        dismiss();
+        this.callback = callback;
+        dialog = new IdCardWebDialog();
+        dialog.showDialog(activity);
+    }
+
+    public void dismiss() {
+        if (dialog != null && dialog.isAdded()) {
+            dialog.dismiss();
+        }
+    }
+
+    public static class IdCardWebDialog extends WebDialog {
+
+        @Override
+        public String getUrl() {
+            return ApiUrls.getInstance().getIdCardUrl() + "?gid=" + SdkHolder.get().getAppId();
+        }
+
+        @Override
+        public void onJsCall(String eventName, int code, String errorMsg) {
+            dismiss();
+            AntiAddictionCallback callback = getInstance().callback;
+            if (code != 100 && callback != null) {
+                callback.onReject();
+            }
+        }
+
+        @Override
+        public void onCancel() {
+            dismiss();
+            AntiAddictionCallback callback = getInstance().callback;
+            if (callback != null) {
+                callback.onPass();
+            }
+        }
+    }
+}

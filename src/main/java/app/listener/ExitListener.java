@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * Listener for the game's exit; the SDK has none to offer yet.
+ */
+public interface ExitListener {
+}

@@ -1,0 +1,7 @@
+package app.mvp;
+
+/**
+ * Marker for the objects a requester works for.
+ */
+public interface HostBase {
+}

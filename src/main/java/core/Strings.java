@@ -1,0 +1,10 @@
+package core;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static StringBuilder builder(String start) {
+        return new StringBuilder(start);
+    }
+}
