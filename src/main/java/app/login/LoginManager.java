@@ -346,7 +346,7 @@ public class LoginManager extends BaseManager implements LoginView {
         Cursor cursor = activity.getContentResolver().query(uri,null,null,null,null);
         if (cursor != null) {
             Bundle extras = cursor.getExtras();
-            if (extras == null || extras == Bundle.EMPTY) {
+            if (extras == null || extras.isEmpty()) {
                 Logger.debug("QuickPlayAuth","getQuickPlayRuntimeUserInfo extras = null");
                 cursor.close();
                 return false;
