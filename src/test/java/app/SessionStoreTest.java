@@ -1,0 +1,56 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.junit.Test;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Base64;
+
+import app.core.SdkHolder;
+import app.helper.ClickGuard;
+import app.helper.LoginSession;
+
+public class SessionStoreTest extends SdkTestBase {
+
+    /** The stored session as the SDK reads it back: account type third nick timestamp. */
+    protected static String readBack() {
+        return String.join(" ", LoginSession.getAccountId(), LoginSession.getType(),
+                LoginSession.getSessionThirdField(), LoginSession.getNick(),
+                String.valueOf(LoginSession.getSessionTimestamp()));
+    }
+
+    @Test
+    public void sessionStoredBase64PerAppIdAndCleared() {
+        LoginSession.saveSession("1001", "1", "tk1001");
+        LoginSession.setNick("小明");
+        LoginSession.setTimestamp(123);
+        String raw = activity.getSharedPreferences("hykb_login_info10001", Context.MODE_PRIVATE)
+                .getString("state", null);
+        assertEquals(Base64.getEncoder().encodeToString("1001|1|tk1001".getBytes(StandardCharsets.UTF_8)), raw);
+        assertEquals("1001 1 tk1001 小明 123", readBack());
+
+        SdkHolder.get().setAppId("20002");
+        assertEquals("    0", readBack());
+
+        SdkHolder.get().setAppId("10001");
+        LoginSession.logoutAndClear();
+        assertEquals("    0", readBack());
+    }
+
+    @Test
+    public void clickGuardDropsTapsUnder500Ms() {
+        ClickGuard.isFastDoubleClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
+        assertTrue(ClickGuard.isFastDoubleClick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(ClickGuard.isFastDoubleClick());
+    }
+}
