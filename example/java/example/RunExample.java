@@ -40,7 +40,7 @@ public class RunExample {
         System.out.println("[run] the player signs in on the login page as 小明");
         WebPages.signIn(loginPage, SignInServer.USERS.get("1001"));
         WebJsBridge purchasePage = await(() -> WebPages.bridge(game, PayDialogManager.PayWebDialog.class));
-        System.out.println("[run] the purchase page answers");
+        System.out.println("[run] the purchase service answers: not bought");
         WebPages.answerPurchase(purchasePage);
         awaitTrue(() -> game.events.size() >= 3);
 

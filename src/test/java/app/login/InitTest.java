@@ -15,6 +15,7 @@ import app.core.SdkHolder;
 import app.core.ServerConfig;
 import app.helper.LoginSession;
 import app.helper.LoginStorage;
+import digest.Md5Utils;
 
 public class InitTest extends SdkTestBase {
 
@@ -44,7 +45,7 @@ public class InitTest extends SdkTestBase {
         assertEquals("[result 1001]", heard.toString());
         assertEquals("小明", users.get(0).getNick());
         assertEquals("tk1001", users.get(0).getToken());
-        assertTrue(users.get(0).getAccessToken().startsWith("at"));
+        assertEquals("at" + Md5Utils.md5("1001tk1001"), users.get(0).getAccessToken());
 
         int requests = server.paths.size();
         PlatformSdk.initSdk(activity, "10001", 1, authListener);

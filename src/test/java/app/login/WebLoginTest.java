@@ -17,6 +17,7 @@ import app.helper.LoginSession;
 import app.helper.LoginStorage;
 import app.mvp.Callback;
 import bridge.WebJsBridge;
+import digest.Md5Utils;
 import stubs.SignInServer;
 import stubs.WebPages;
 
@@ -50,7 +51,7 @@ public class WebLoginTest extends SdkTestBase {
         assertEquals("小明", user.getNick());
         assertEquals("1", user.getType());
         assertEquals("tk1001", user.getToken());
-        assertTrue(user.getAccessToken().startsWith("at"));
+        assertEquals("at" + Md5Utils.md5("1001tk1001"), user.getAccessToken());
         assertEquals("1001", LoginSession.getAccountId());
         assertEquals("1", LoginSession.getType());
         assertEquals("tk1001", LoginSession.getSessionThirdField());
@@ -61,12 +62,14 @@ public class WebLoginTest extends SdkTestBase {
     }
 
     @Test
-    public void closedPageOrAnotherPageCodeFailsTheLogin() throws Exception {
+    public void loginBeforeInitOrClosedPageOrAnotherPageCodeFails() throws Exception {
+        PlatformSdk.login(activity, accountListener);
         init(1);
         openLoginPage().onLoginClose();
         openLoginPage().onLoginCallback("", 2005, "");
-        await(() -> heard.size() == 3);
-        assertEquals("[result null, login false 20006 null, login false 2005 null]", heard.toString());
+        await(() -> heard.size() == 4);
+        assertEquals("[login false 20008 null, result null, login false 20006 null, login false 2005 null]",
+                heard.toString());
     }
 
     private LoginLimitDialog limitDialogSaying(String content) throws InterruptedException {
