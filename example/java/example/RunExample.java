@@ -44,7 +44,7 @@ public class RunExample {
         WebPages.answerPurchase(purchasePage);
         awaitTrue(() -> game.events.size() >= 3);
 
-        System.out.println("[run] second start (a new process: the SDK's memory is gone, its storage stays)");
+        System.out.println("[run] second start (the SDK drops its access token; the stored session stays)");
         SdkHolder.get().setAccessToken(null);
         GameActivity again = Robolectric.buildActivity(GameActivity.class).setup().get();
         awaitTrue(() -> !again.events.isEmpty());

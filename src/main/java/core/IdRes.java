@@ -16,7 +16,6 @@ public final class IdRes {
     public static final int webView = R.id.webView;
     public static final int progressBar = R.id.progressBar;
     public static final int placeholder = R.id.placeholder;
-    public static final int placeholderText = R.id.placeholderText;
     public static final int retryButton = R.id.retryButton;
     public static final int closeButton = R.id.closeButton;
     public static final int toastText = R.id.toastText;

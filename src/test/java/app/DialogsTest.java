@@ -32,13 +32,12 @@ import app.dialog.BaseDialog;
 import app.dialog.RichTextDialog;
 import app.helper.ToastUtils;
 import app.login.LoginLimitDialog;
-import app.login.LoginListener;
 import app.login.LoginManager;
 import app.login.LoginWebDialog;
+import app.login.PlatformSdk;
 import app.login.MaintenanceDialog;
 import app.login.PlayPackageDialog;
 import app.result.NoticeInfo;
-import app.result.ResultCodes;
 import core.IdRes;
 
 public class DialogsTest extends SdkTestBase {
@@ -102,32 +101,25 @@ public class DialogsTest extends SdkTestBase {
 
     @Test
     public void noticeShowsTextByLevelAndConfirmCancels() throws Exception {
-        init(1);
+        loginAs("1001");
         LoginManager manager = LoginManager.getInstance();
-        manager.activity = activity;
-        manager.loginCallback = new LoginListener() {
-            public void onSuccess(int code, String message) {
-                heard.add("success " + code);
-            }
-
-            public void onFailure(ResultCodes result) {
-                heard.add("failure " + result.getCode());
-            }
-        };
         manager.onShowNotice(new NoticeInfo(500));
         PlayPackageDialog dialog = shown(activity, PlayPackageDialog.class);
         assertEquals("您的账号存在严重异常，已被限制游戏", text(dialog, IdRes.contentView));
         assertEquals("如有疑问请联系客服", text(dialog, IdRes.footerView));
         click(dialog, IdRes.primaryButton);
-        assertEquals("failure 20003", heard.get(1));
+        assertEquals("login false 20003 null", heard.get(2));
         assertTrue(activity.isFinishing());
 
-        Activity second = newActivity();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        tapLater();
+        PlatformSdk.login(second, accountListener);
         manager.onShowNotice(new NoticeInfo(499));
         assertEquals("您的账号存在异常，请注意游戏行为", text(shown(second, PlayPackageDialog.class), IdRes.contentView));
 
         Activity play = Robolectric.buildActivity(PlayActivity.class).setup().get();
-        manager.activity = play;
+        tapLater();
+        PlatformSdk.login(play, accountListener);
         manager.onShowNotice(new NoticeInfo(500));
         assertNull(shown(play, PlayPackageDialog.class));
     }

@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,8 +25,10 @@ import app.helper.ClickGuard;
 import app.listener.AccountListener;
 import app.listener.AuthListener;
 import app.login.LoginManager;
+import app.login.LoginWebDialog;
 import app.login.PlatformSdk;
 import stubs.SignInServer;
+import stubs.WebPages;
 
 /**
  * Runs against the stand-in sign-in server; each test starts with an SDK that has not been
@@ -96,6 +99,15 @@ public abstract class SdkTestBase {
         int before = heard.size();
         PlatformSdk.initSdk(activity, SignInServer.GAME_ID, loginMode, authListener);
         await(() -> heard.size() > before);
+    }
+
+    /** initSdk in mode 1, then the user signs in on the login page. */
+    protected void loginAs(String uid) throws InterruptedException {
+        init(1);
+        PlatformSdk.login(activity, accountListener);
+        WebPages.signIn(awaitValue(() -> WebPages.bridge(activity, LoginWebDialog.class)), SignInServer.USERS.get(uid));
+        await(() -> heard.size() == 2);
+        assertEquals("login true 100 " + uid, heard.get(1));
     }
 
     protected static void await(BooleanSupplier done) throws InterruptedException {

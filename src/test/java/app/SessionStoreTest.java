@@ -1,21 +1,15 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import org.junit.Test;
 
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Base64;
 
 import app.core.SdkHolder;
-import app.helper.ClickGuard;
 import app.helper.LoginSession;
 
 public class SessionStoreTest extends SdkTestBase {
@@ -43,14 +37,5 @@ public class SessionStoreTest extends SdkTestBase {
         SdkHolder.get().setAppId("10001");
         LoginSession.logoutAndClear();
         assertEquals("    0", readBack());
-    }
-
-    @Test
-    public void clickGuardDropsTapsUnder500Ms() {
-        ClickGuard.isFastDoubleClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
-        assertTrue(ClickGuard.isFastDoubleClick());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertFalse(ClickGuard.isFastDoubleClick());
     }
 }

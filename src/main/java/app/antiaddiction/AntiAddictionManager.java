@@ -1,6 +1,8 @@
 package app.antiaddiction;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
 
 import app.antiaddiction.callback.AntiAddictionCallback;
 import app.core.SdkHolder;
@@ -30,6 +32,8 @@ public final class AntiAddictionManager {
             return;
         }
         dismiss();
+        // Runs the queued removal now, so the new page is added instead of the old one re-shown.
+        activity.getFragmentManager().executePendingTransactions();
         this.callback = callback;
         dialog = new IdCardWebDialog();
         dialog.showDialog(activity);
@@ -42,6 +46,20 @@ public final class AntiAddictionManager {
     }
 
     public static class IdCardWebDialog extends WebDialog {
+
+        /**
+         * Closing the failure placeholder closes the page.
+         */
+        @Override
+        public void bindViews(Bundle savedInstanceState) {
+            super.bindViews(savedInstanceState);
+            placeholderView.setCancelListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onCancel();
+                }
+            });
+        }
 
         @Override
         public String getUrl() {

@@ -18,7 +18,7 @@ public abstract class AppUtils {
      */
     public static long getVersionCode(Context context, String packageName) {
         try {
-            return context.getPackageManager().getPackageInfo(packageName, 0).getLongVersionCode();
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             return 0;
         }

@@ -1,6 +1,8 @@
 package app.pay;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
 
 import app.core.SdkHolder;
 import app.dialog.WebDialog;
@@ -17,6 +19,8 @@ public class PayDialogManager {
 
     public void showPay(Activity activity, String gameId, int scene, PayListener listener) {
         dismiss();
+        // Runs the queued removal now, so the new page is added instead of the old one re-shown.
+        activity.getFragmentManager().executePendingTransactions();
         PaySession.getInstance().start(gameId, scene, listener);
         dialog = new PayWebDialog();
         dialog.showDialog(activity);
@@ -37,6 +41,20 @@ public class PayDialogManager {
     }
 
     public static class PayWebDialog extends WebDialog {
+
+        /**
+         * Closing the failure placeholder closes the page.
+         */
+        @Override
+        public void bindViews(Bundle savedInstanceState) {
+            super.bindViews(savedInstanceState);
+            placeholderView.setCancelListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onCancel();
+                }
+            });
+        }
 
         @Override
         public String getUrl() {

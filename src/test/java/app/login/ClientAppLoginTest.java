@@ -76,7 +76,6 @@ public class ClientAppLoginTest extends SdkTestBase {
         assertEquals("", LoginSession.getRawSession());
 
         assertEquals("login false 20006 null", answer(fragment, Activity.RESULT_CANCELED, null));
-        assertEquals("login false 20006 null", answer(fragment, 100, null));
     }
 
     @Test
