@@ -1,15 +1,12 @@
 package example;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static app.SdkTestBase.await;
+import static app.SdkTestBase.awaitValue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.function.BooleanSupplier;
 
 import app.core.SdkHolder;
 import app.core.ServerConfig;
@@ -36,37 +33,17 @@ public class RunExample {
 
         System.out.println("[run] first start");
         GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
-        WebJsBridge loginPage = await(() -> WebPages.bridge(game, LoginWebDialog.class));
+        WebJsBridge loginPage = awaitValue(() -> WebPages.bridge(game, LoginWebDialog.class));
         System.out.println("[run] the player signs in on the login page as 小明");
         WebPages.signIn(loginPage, SignInServer.USERS.get("1001"));
-        WebJsBridge purchasePage = await(() -> WebPages.bridge(game, PayDialogManager.PayWebDialog.class));
+        WebJsBridge purchasePage = awaitValue(() -> WebPages.bridge(game, PayDialogManager.PayWebDialog.class));
         System.out.println("[run] the purchase service answers: not bought");
         WebPages.answerPurchase(purchasePage);
-        awaitTrue(() -> game.events.size() >= 3);
+        await(() -> game.events.size() >= 3);
 
         System.out.println("[run] second start (the SDK drops its access token; the stored session stays)");
         SdkHolder.get().setAccessToken(null);
         GameActivity again = Robolectric.buildActivity(GameActivity.class).setup().get();
-        awaitTrue(() -> !again.events.isEmpty());
-    }
-
-    private static <T> T await(java.util.function.Supplier<T> value) throws InterruptedException {
-        T[] found = (T[]) new Object[1];
-        awaitTrue(() -> (found[0] = value.get()) != null);
-        return found[0];
-    }
-
-    private static void awaitTrue(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the game heard nothing in time");
-            }
-            Thread.sleep(5);
-        }
+        await(() -> !again.events.isEmpty());
     }
 }

@@ -67,12 +67,6 @@ public class DialogsTest extends SdkTestBase {
         idle();
     }
 
-    protected Activity newActivity() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LoginManager.getInstance().activity = activity;
-        return activity;
-    }
-
     @Test
     public void limitDialogExitsRetriesAndReportsNotice() throws Exception {
         init(1);
@@ -87,7 +81,8 @@ public class DialogsTest extends SdkTestBase {
         assertEquals("error 20003 取消登录", heard.get(1));
         assertTrue(activity.isFinishing());
 
-        Activity second = newActivity();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        manager.activity = second;
         manager.showLoginLimitDialog("受限内容", "退出游戏", 20003, "重新登录", 20004);
         dialog = shown(second, LoginLimitDialog.class);
         tapLater();

@@ -110,7 +110,7 @@ public abstract class SdkTestBase {
         assertEquals("login true 100 " + uid, heard.get(1));
     }
 
-    protected static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -124,7 +124,7 @@ public abstract class SdkTestBase {
         }
     }
 
-    protected static <T> T awaitValue(Supplier<T> value) throws InterruptedException {
+    public static <T> T awaitValue(Supplier<T> value) throws InterruptedException {
         Object[] found = new Object[1];
         await(() -> (found[0] = value.get()) != null);
         return (T) found[0];

@@ -32,7 +32,7 @@ public final class AntiAddictionManager {
             return;
         }
         dismiss();
-        // Runs the queued removal now, so the new page is added instead of the old one re-shown.
+        // Removes the old page now; showDialog would show it again.
         activity.getFragmentManager().executePendingTransactions();
         this.callback = callback;
         dialog = new IdCardWebDialog();
@@ -47,9 +47,7 @@ public final class AntiAddictionManager {
 
     public static class IdCardWebDialog extends WebDialog {
 
-        /**
-         * Closing the failure placeholder closes the page.
-         */
+        /** Closing the failure placeholder is closing the page. */
         @Override
         public void bindViews(Bundle savedInstanceState) {
             super.bindViews(savedInstanceState);

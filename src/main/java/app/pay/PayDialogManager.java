@@ -19,7 +19,7 @@ public class PayDialogManager {
 
     public void showPay(Activity activity, String gameId, int scene, PayListener listener) {
         dismiss();
-        // Runs the queued removal now, so the new page is added instead of the old one re-shown.
+        // Removes the old page now; showDialog would show it again.
         activity.getFragmentManager().executePendingTransactions();
         PaySession.getInstance().start(gameId, scene, listener);
         dialog = new PayWebDialog();
@@ -42,9 +42,7 @@ public class PayDialogManager {
 
     public static class PayWebDialog extends WebDialog {
 
-        /**
-         * Closing the failure placeholder closes the page.
-         */
+        /** Closing the failure placeholder is closing the page. */
         @Override
         public void bindViews(Bundle savedInstanceState) {
             super.bindViews(savedInstanceState);

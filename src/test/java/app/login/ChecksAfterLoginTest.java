@@ -39,8 +39,8 @@ public class ChecksAfterLoginTest extends SdkTestBase {
 
     /** The page failed to load and the player closes it from the placeholder. */
     private void closeFailedPage(Class<? extends WebDialog> type) throws InterruptedException {
-        WebDialog page = awaitValue(() -> WebPages.bridge(activity, type) == null ? null
-                : (WebDialog) activity.getFragmentManager().findFragmentByTag(type.getSimpleName()));
+        awaitValue(() -> WebPages.bridge(activity, type));
+        WebDialog page = (WebDialog) activity.getFragmentManager().findFragmentByTag(type.getSimpleName());
         page.placeholderView.setVisibility(View.VISIBLE);
         page.rootView.findViewById(IdRes.closeButton).performClick();
     }
