@@ -115,7 +115,9 @@ public final class SignInServer {
             } else if (path.endsWith("/user/grant")) {
                 answer = grant(form(body));
             } else if (path.endsWith("/accessToken")) {
-                JSONObject request = new JSONObject(body);
+                // Like a server that parses bodies by their declared type: JSON only as JSON.
+                boolean json = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("application/json");
+                JSONObject request = json ? new JSONObject(body) : new JSONObject();
                 answer = new JSONObject().put("code", 100).put("result", new JSONObject()
                         .put("access_token", "at" + md5(request.optString("uid") + request.optString("user_token"))))
                         .toString();

@@ -267,6 +267,7 @@ public class DefaultHttpManager extends HttpManager {
                     // 发送POST请求必须设置如下两行
                     connection.setDoInput(true);
                     connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     // 获取URLConnection对象对应的输出流
                     out = new PrintWriter(connection.getOutputStream());
                     // 发送请求参数

@@ -64,10 +64,11 @@ public abstract class HttpManager {
             if (streamCallback != null) {
                 try {
                     // getContentLength is -1 when the server sends no length. An exception from
-                    // onSuccess is logged and not rethrown.
+                    // onSuccess is logged and rethrown, so the request reports it as an error.
                     streamCallback.onSuccess(new ResponseStream(connection.getInputStream(), connection.getContentLength()));
                 } catch (Exception e) {
                     Logger.info(tag, Strings.builder("parseBaseResponse e = ").append(e.getMessage()).toString());
+                    throw e;
                 }
             }
         } else {

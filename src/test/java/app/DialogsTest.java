@@ -16,6 +16,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebResourceRequest;
@@ -24,12 +25,14 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
 
 import app.dialog.BaseDialog;
 import app.dialog.RichTextDialog;
+import app.dialog.TemplateDialog;
 import app.helper.ToastUtils;
 import app.login.LoginLimitDialog;
 import app.login.LoginManager;
@@ -132,6 +135,45 @@ public class DialogsTest extends SdkTestBase {
     }
 
     @Test
+    public void shownDialogComesBackWhenTheActivityIsRecreated() {
+        ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
+        new MaintenanceDialog().showMaintenance(game.get(), "维护中");
+        idle();
+        game.recreate();
+        assertTrue(shown(game.get(), MaintenanceDialog.class).isAdded());
+    }
+
+    public static class BackDialog extends TemplateDialog {
+        public String getLayoutName() {
+            return "toast";
+        }
+
+        public void initViews() {
+        }
+
+        public void findViews(View root) {
+        }
+
+        public void initData() {
+        }
+
+        public void initListeners() {
+        }
+    }
+
+    @Test
+    public void templateDialogClosesOnBack() {
+        new BackDialog().show(activity.getFragmentManager(), "back");
+        idle();
+        BackDialog dialog = (BackDialog) activity.getFragmentManager().findFragmentByTag("back");
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            dialog.getDialog().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        idle();
+        assertNull(activity.getFragmentManager().findFragmentByTag("back"));
+    }
+
+    @Test
     public void richTextColorsLinksOpensOnlyWebLinksAndRunsButtons() {
         RichTextDialog dialog = new RichTextDialog();
         dialog.setTitleText("")
@@ -181,10 +223,14 @@ public class DialogsTest extends SdkTestBase {
         new LoginWebDialog().showDialog(activity);
         LoginWebDialog dialog = shown(activity, LoginWebDialog.class);
         WebView web = dialog.webView;
-        WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(
-                WebResourceRequest.class.getClassLoader(), new Class<?>[]{WebResourceRequest.class}, (p, m, a) -> null);
+        boolean[] mainFrame = {false};
+        WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (p, m, a) -> m.getName().equals("isForMainFrame") ? mainFrame[0] : null);
         View placeholder = dialog.rootView.findViewById(IdRes.placeholder);
 
+        shadowOf(web).getWebViewClient().onReceivedError(web, request, null);
+        assertEquals(View.GONE, placeholder.getVisibility());
+        mainFrame[0] = true;
         shadowOf(web).getWebViewClient().onReceivedError(web, request, null);
         assertEquals(View.VISIBLE, placeholder.getVisibility());
         click(dialog, IdRes.retryButton);

@@ -8,8 +8,11 @@ import android.os.Looper;
 import org.json.JSONObject;
 import org.junit.Test;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Map;
@@ -39,22 +42,41 @@ public class HttpAndLogTest extends SdkTestBase {
         return awaitValue(() -> got[0]);
     }
 
+    /** A server that answers 200 and drops the connection in the middle of the body. */
+    protected static void cutBodies(ServerSocket broken) {
+        new Thread(() -> {
+            while (true) {
+                try (Socket socket = broken.accept()) {
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n9\r\nbro".getBytes());
+                    socket.shutdownOutput();
+                    socket.getInputStream().transferTo(OutputStream.nullOutputStream());
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }).start();
+    }
+
     @Test
     public void httpAnswersOnMainThreadByStatus() throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
+        ServerSocket broken = new ServerSocket(0);
+        cutBodies(broken);
         HttpManager http = DefaultHttpManager.getInstance();
         String[][] cases = {
                 {server.baseUrl() + "sdk/game/init", "true {\"code\":1001,\"msg\":\"游戏不存在: null\"}"},
                 {server.baseUrl() + "nothing", "true 404 Not Found"},
-                {"http://127.0.0.1:" + closedPort + "/sdk/game/init", "true -4001 请检测网络"}};
+                {"http://127.0.0.1:" + closedPort + "/sdk/game/init", "true -4001 请检测网络"},
+                {"http://127.0.0.1:" + broken.getLocalPort() + "/sdk/game/init", "true -4001 请检测网络"}};
         for (String[] c : cases) {
             assertEquals(c[1], answer(cb -> http.get(c[0], null, null, cb)).substring(0, c[1].length()));
             assertEquals(c[1], answer(cb -> http.post(c[0], null, null, cb)).substring(0, c[1].length()));
             assertEquals(c[1], answer(cb -> http.postJson(c[0], new JSONObject(), cb)));
         }
+        broken.close();
     }
 
     @Test

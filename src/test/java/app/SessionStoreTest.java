@@ -1,15 +1,19 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import app.core.SdkHolder;
+import app.helper.Logger;
 import app.helper.LoginSession;
 
 public class SessionStoreTest extends SdkTestBase {
@@ -23,6 +27,8 @@ public class SessionStoreTest extends SdkTestBase {
 
     @Test
     public void sessionStoredBase64PerAppIdAndCleared() {
+        activity.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        Logger.init();
         LoginSession.saveSession("1001", "1", "tk1001");
         LoginSession.setNick("小明");
         LoginSession.setTimestamp(123);
@@ -30,6 +36,7 @@ public class SessionStoreTest extends SdkTestBase {
                 .getString("state", null);
         assertEquals(Base64.getEncoder().encodeToString("1001|1|tk1001".getBytes(StandardCharsets.UTF_8)), raw);
         assertEquals("1001 1 tk1001 小明 123", readBack());
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("tk1001")));
 
         SdkHolder.get().setAppId("20002");
         assertEquals("    0", readBack());

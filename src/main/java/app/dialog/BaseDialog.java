@@ -18,13 +18,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
 /**
  * Base for dialog fragments hosted by an activity. Subclasses supply the layout and background.
- * The activity is only assigned in showDialog, so getContext stays null on an instance that was
- * never shown through it.
+ * The activity is only assigned in showDialog; an instance the system restored uses its host.
  */
 public abstract class BaseDialog extends DialogFragment {
 
@@ -46,11 +44,12 @@ public abstract class BaseDialog extends DialogFragment {
     }
 
     /**
-     * Returns the activity passed to showDialog rather than the fragment's host.
+     * Returns the activity passed to showDialog rather than the fragment's host, or the host when
+     * showDialog was not called (the system restored the dialog).
      */
     @Override
     public Context getContext() {
-        return activity;
+        return activity != null ? activity : getActivity();
     }
 
 
@@ -141,9 +140,12 @@ public abstract class BaseDialog extends DialogFragment {
             getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                    // onBackPressed runs before the decision. Returning true consumes the key.
+                    // onBackPressed runs once, on key up, before the decision. Returning true
+                    // consumes the key.
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        onBackPressed();
+                        if (event.getAction() == KeyEvent.ACTION_UP) {
+                            onBackPressed();
+                        }
                         return isBackCancelable();
                     }
                     return false;
@@ -194,16 +196,14 @@ public abstract class BaseDialog extends DialogFragment {
     public BaseDialog showDialog(Activity activity) {
         this.activity = activity;
         Logger.debug(tag, "dialog show:" + this.getClass().getName());
-        // Clears mDismissed and mShownByMe on a new DialogFragment instance via reflection
+        // Clears mDismissed and mShownByMe on this instance via reflection
         try {
-            Constructor<DialogFragment> dc = DialogFragment.class.getConstructor(new Class[]{});
-            DialogFragment df = dc.newInstance(new Object[]{});
             Field mDismissed = DialogFragment.class.getDeclaredField("mDismissed");
             mDismissed.setAccessible(true);
-            mDismissed.set(df, false);
+            mDismissed.set(this, false);
             Field mShownByMe = DialogFragment.class.getDeclaredField("mShownByMe");
             mShownByMe.setAccessible(true);
-            mShownByMe.set(df, false);
+            mShownByMe.set(this, false);
         } catch (Exception e) {
             e.printStackTrace();
         }

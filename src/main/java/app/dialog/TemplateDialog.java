@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
 /**
@@ -86,8 +85,11 @@ public abstract class TemplateDialog extends DialogFragment {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        // Returning true consumes the back key. This class has no other back
-                        // handling.
+                        // A cancelable dialog closes on key up and consumes the key. This class
+                        // has no other back handling.
+                        if (isBackCancelable() && event.getAction() == KeyEvent.ACTION_UP) {
+                            dismiss();
+                        }
                         return isBackCancelable();
                     }
                     return false;
@@ -101,16 +103,14 @@ public abstract class TemplateDialog extends DialogFragment {
      */
     @Override
     public void show(FragmentManager manager, String tag) {
-        // Clears mDismissed and mShownByMe on a new DialogFragment instance via reflection
+        // Clears mDismissed and mShownByMe on this instance via reflection
         try {
-            Constructor<DialogFragment> dc = DialogFragment.class.getConstructor(new Class[]{});
-            DialogFragment df = dc.newInstance(new Object[]{});
             Field mDismissed = DialogFragment.class.getDeclaredField("mDismissed");
             mDismissed.setAccessible(true);
-            mDismissed.set(df, false);
+            mDismissed.set(this, false);
             Field mShownByMe = DialogFragment.class.getDeclaredField("mShownByMe");
             mShownByMe.setAccessible(true);
-            mShownByMe.set(df, false);
+            mShownByMe.set(this, false);
         } catch (Exception e) {
             e.printStackTrace();
         }

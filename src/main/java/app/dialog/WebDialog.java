@@ -96,12 +96,14 @@ public abstract class WebDialog extends BaseDialog implements JsCallback {
                 progressBar.setVisibility(View.VISIBLE);
             }
 
-            // Called for any failed resource, not only the main page, and shows the retry
+            // Called for any failed resource; only a failed main page shows the retry
             // placeholder.
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 Logger.debug(tag, "onReceivedError：request = " + request.getUrl() + " - error" + (error != null ? (error.getErrorCode() + "-" + error.getDescription()) : "网页加载失败"));
-                placeholderView.setVisibility(View.VISIBLE);
+                if (request.isForMainFrame()) {
+                    placeholderView.setVisibility(View.VISIBLE);
+                }
             }
 
             @Override

@@ -55,7 +55,7 @@ public abstract class LoginSession {
 
     public static String getRawSession() {
         String rawSession = LoginStorage.getState(SdkHolder.get().getContext());
-        Logger.debug("", "state:" + rawSession);
+        Logger.debug("", "state:" + !TextUtils.isEmpty(rawSession));
         return rawSession;
     }
 

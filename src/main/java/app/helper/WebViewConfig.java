@@ -1,6 +1,5 @@
 package app.helper;
 
-import android.util.Xml;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -30,7 +29,7 @@ public abstract class WebViewConfig {
         webSettings.setTextZoom(100);
         webSettings.setMediaPlaybackRequiresUserGesture(false);
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(false);
         webSettings.setSupportMultipleWindows(false);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
@@ -45,7 +44,7 @@ public abstract class WebViewConfig {
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
         webSettings.setNeedInitialFocus(false);
-        webSettings.setDefaultTextEncodingName(String.valueOf(Xml.Encoding.UTF_8));
+        webSettings.setDefaultTextEncodingName("UTF-8");
         return webSettings;
     }
 

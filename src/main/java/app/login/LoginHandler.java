@@ -91,8 +91,8 @@ public final class LoginHandler extends BaseHandler implements LoginHost
 	{
 		Logger.debug(tag, "checkLoginWebResult code:"+ code +",msg:"+ msg);
 		
-		// Only code 100 is parsed; other codes fail with an empty message. avatar and consumption
-		// are optional and default to null and 0.
+		// Only code 100 is parsed; other codes fail with an empty message, and empty or incomplete
+		// JSON fails as a data error. avatar and consumption are optional and default to null and 0.
 		if (code == 100)
 		{
 			if (!TextUtils.isEmpty(json))
@@ -114,12 +114,15 @@ public final class LoginHandler extends BaseHandler implements LoginHost
 					}
 
 					checkUser(uid, nick, type, token,avatar,consumption);
+					return;
 				}
 				catch (JSONException e)
 				{
 					Logger.error(tag, "e:"+ e.getMessage());
 				}
 			}
+			Result result = ResultCodes.dataError();
+			((LoginView) view).onLoginFailure(result.getCode(), result.getMsg());
 		}
 		else
 		{

@@ -78,8 +78,8 @@ public class LoginManager extends BaseManager implements LoginView {
 
         } else if (SdkHolder.get().isLoginRequired()) {
             //尝试快玩协议拉起
-            if (GameEnvHelper.isHostGame(activity) && (loginByProtocol(activity, "content://com.hykb.hostgame/getAuth") ||
-                    GameEnvHelper.isCloudGame(activity) && loginByProtocol(activity, "content://com.hykb.cloudgame/getAuth"))) {
+            if (GameEnvHelper.isHostGame(activity) && loginByProtocol(activity, "content://com.hykb.hostgame/getAuth") ||
+                    GameEnvHelper.isCloudGame(activity) && loginByProtocol(activity, "content://com.hykb.cloudgame/getAuth")) {
                 // A true protocol result means credentials were handed to checkUser. The outcome
                 // arrives later through the handler, so the web flow is skipped.
                 return;
@@ -323,14 +323,20 @@ public class LoginManager extends BaseManager implements LoginView {
             String url = "content://com.hykb.hostgame/kill_" + activity.getPackageName();
             Logger.debug(tag, "path = " + url);
             Uri uri = Uri.parse(url);
-            activity.getContentResolver().query(uri, null, null, null, null);
+            Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null);
+            if (cursor != null) {
+                cursor.close();
+            }
         } catch (Exception e) {
         }
         try {
             String url = "content://com.hykb.cloudgame/kill_" + activity.getPackageName();
             Logger.debug(tag, "path = " + url);
             Uri uri = Uri.parse(url);
-            activity.getContentResolver().query(uri, null, null, null, null);
+            Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null);
+            if (cursor != null) {
+                cursor.close();
+            }
         } catch (Exception e) {
         }
     }

@@ -98,6 +98,16 @@ public class ClientAppLoginTest extends SdkTestBase {
     }
 
     @Test
+    public void cloudGameHandsOverItsUser() throws Exception {
+        installHost("com.hykb.cloudgame", SignInServer.USERS.get("1001"));
+        init(1);
+        PlatformSdk.login(activity, accountListener);
+        await(() -> heard.size() == 2);
+        assertEquals("login true 100 1001", heard.get(1));
+        assertNull(WebPages.bridge(activity, LoginWebDialog.class));
+    }
+
+    @Test
     public void expiredQuickPlayLoginEndsTheGame() throws Exception {
         HostGameProvider host = installHost("com.hykb.hostgame", null);
         HostGameProvider cloud = installHost("com.hykb.cloudgame", null);

@@ -62,14 +62,16 @@ public class WebLoginTest extends SdkTestBase {
     }
 
     @Test
-    public void loginBeforeInitOrClosedPageOrAnotherPageCodeFails() throws Exception {
+    public void loginBeforeInitOrClosedPageOrAnotherPageCodeOrBadUserFails() throws Exception {
         PlatformSdk.login(activity, accountListener);
         init(1);
         openLoginPage().onLoginClose();
         openLoginPage().onLoginCallback("", 2005, "");
-        await(() -> heard.size() == 4);
-        assertEquals("[login false 20008 null, result null, login false 20006 null, login false 2005 null]",
-                heard.toString());
+        openLoginPage().onLoginCallback("", 100, "");
+        openLoginPage().onLoginCallback("{\"userId\":\"1001\"}", 100, "");
+        await(() -> heard.size() == 6);
+        assertEquals("[login false 20008 null, result null, login false 20006 null, login false 2005 null, "
+                + "login false 20002 null, login false 20002 null]", heard.toString());
     }
 
     private LoginLimitDialog limitDialogSaying(String content) throws InterruptedException {
