@@ -95,7 +95,7 @@ public class RichTextDialog extends ConfirmDialog {
             titleView.setText(titleText);
         }
         // A transparent highlight, so tapping a link leaves no colored background.
-        contentView.setHighlightColor(Color.parseColor("#00000000"));
+        contentView.setHighlightColor(Color.TRANSPARENT);
         // Null or empty content keeps the layout's own text and installs no link handling.
         if (!TextUtils.isEmpty(contentText)) {
             ClickableLinkMovement movement = ClickableLinkMovement.of(contentView)

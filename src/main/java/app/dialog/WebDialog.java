@@ -12,6 +12,7 @@ import app.helper.ToastUtils;
 import app.helper.WebViewConfig;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.view.View;
@@ -55,7 +56,7 @@ public abstract class WebDialog extends BaseDialog implements JsCallback {
         super.initViews();
         WebViewConfig.configureWebView(webView);
         // The WebView is transparent, so the dialog window shows through until the page paints.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.getBackground().setAlpha(0);
         webView.setWebChromeClient(new WebChromeClient() {
             @Override

@@ -3,6 +3,7 @@ package app.helper;
 import android.content.Context;
 import android.text.Html;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -18,9 +19,7 @@ public abstract class ToastUtils {
             return;
         }
         Toast toast = new Toast(activity);
-        int marginH = 0;
-        int marginV = 0;
-        toast.setGravity(17, marginH, marginV);
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.setDuration(duration);
         View view = View.inflate(activity, LayoutRes.toast, null);
         TextView textView = (TextView) view.findViewById(IdRes.toastText);
@@ -31,11 +30,11 @@ public abstract class ToastUtils {
 
     public static void showToastSafely(final Context context, final String msg) {
         if (MainThread.isMainThread()) {
-            showToast(context, msg, 0);
+            showToast(context, msg, Toast.LENGTH_SHORT);
         } else {
             MainThread.post(new Runnable() {
                 public void run() {
-                    ToastUtils.showToast(context, msg, 0);
+                    ToastUtils.showToast(context, msg, Toast.LENGTH_SHORT);
                 }
             });
         }

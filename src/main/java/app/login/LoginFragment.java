@@ -31,7 +31,7 @@ public final class LoginFragment extends Fragment {
 		}
 		AntiAddictionManager.getInstance().dismiss();
 		Intent intent = new Intent();
-		if (SdkHolder.get().getOrientation() != 1 &&
+		if (SdkHolder.get().getOrientation() != Configuration.ORIENTATION_PORTRAIT &&
 			AppUtils.isSupportedVersion(this.getActivity(), 383L)) {
 			intent.setComponent(new ComponentName("",
 				"com.xmcy.hykb.app.ui.mine.AuthorizeUserHorActivity"));
