@@ -104,7 +104,7 @@ public class DefaultHttpManager extends HttpManager {
      * Opens a new connection on each call, with the shared timeouts (7000 ms unless changed) and
      * caching off. Redirect following copies the global HttpURLConnection default.
      */
-    public HttpURLConnection openConnection2(String urlStr) throws IOException {
+    public HttpURLConnection openConnection(String urlStr) throws IOException {
 
         URL url = new URL(urlStr);
         HttpURLConnection httpUrlConnection = (HttpURLConnection) url.openConnection();
@@ -132,7 +132,7 @@ public class DefaultHttpManager extends HttpManager {
                     // requested.
                     String actualUrl = UrlUtils.appendQuery(url, query);
                     Logger.info("HttpDefaultManager", "requestGet url:" + actualUrl);
-                    connection = openConnection2(actualUrl);
+                    connection = openConnection(actualUrl);
 
 
                     if (headers != null && !headers.isEmpty()) {
@@ -191,7 +191,7 @@ public class DefaultHttpManager extends HttpManager {
                 HttpURLConnection connection = null;
                 try {
                     Logger.info("HttpDefaultManager", "requestPost url:" + url);
-                    connection = openConnection2(url);
+                    connection = openConnection(url);
 
                     if (headers != null && !headers.isEmpty()) {
                         Set<String> keys = headers.keySet();
@@ -261,7 +261,7 @@ public class DefaultHttpManager extends HttpManager {
                 PrintWriter out = null;
                 try {
                     Logger.info("HttpDefaultManager", "requestPost url:" + url);
-                    connection = openConnection2(url);
+                    connection = openConnection(url);
 
                     connection.setRequestMethod("POST");
                     // 发送POST请求必须设置如下两行

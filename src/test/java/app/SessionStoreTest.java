@@ -21,7 +21,7 @@ public class SessionStoreTest extends SdkTestBase {
     /** The stored session as the SDK reads it back: account type third nick timestamp. */
     protected static String readBack() {
         return String.join(" ", LoginSession.getAccountId(), LoginSession.getType(),
-                LoginSession.getSessionThirdField(), LoginSession.getNick(),
+                LoginSession.getToken(), LoginSession.getNick(),
                 String.valueOf(LoginSession.getSessionTimestamp()));
     }
 

@@ -54,9 +54,9 @@ public abstract class BaseDialog extends DialogFragment {
 
 
     /**
-     * onStart passes this value as the window height, not the width.
+     * Window height. It defaults to wrapping the content.
      */
-    public int getLayoutWidth() {
+    public int getDialogHeight() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
@@ -129,7 +129,7 @@ public abstract class BaseDialog extends DialogFragment {
         super.onStart();
         if (getDialog() != null) {
             // setLayout takes width first, then height.
-            getDialog().getWindow().setLayout(getDialogWidth(), getLayoutWidth());
+            getDialog().getWindow().setLayout(getDialogWidth(), getDialogHeight());
             getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             setAdjustResize();
             setImmersiveMode();

@@ -22,7 +22,7 @@ public abstract class LoginSession {
         return LoginStorage.getTimestamp(SdkHolder.get().getContext());
     }
 
-    public static String getSessionThirdField() {
+    public static String getToken() {
         String rawSession = getRawSession();
         if (TextUtils.isEmpty(rawSession)) return "";
         String[] parts = rawSession.split("\\|");
@@ -39,7 +39,7 @@ public abstract class LoginSession {
     public static int getAccountInt() {
         String accountId = getAccountId();
         if (TextUtils.isEmpty(accountId)) return 0;
-        return LoginStorage.getInt2(SdkHolder.get().getContext(), accountId);
+        return LoginStorage.getInt(SdkHolder.get().getContext(), accountId);
     }
 
     public static String getNick() {

@@ -32,23 +32,23 @@ public abstract class LoginStorage {
     }
 
     public static String getOfflineAntiInit() {
-        return getString2(SdkHolder.get().getContext(), "offline_anti_init");
+        return getString(SdkHolder.get().getContext(), "offline_anti_init");
     }
 
     public static String getOfflineLoginInit() {
-        return getString2(SdkHolder.get().getContext(), "offline_login_init");
+        return getString(SdkHolder.get().getContext(), "offline_login_init");
     }
 
     public static String getOfflineLoginUser() {
-        return getString2(SdkHolder.get().getContext(), "offline_login_user");
+        return getString(SdkHolder.get().getContext(), "offline_login_user");
     }
 
-    public static int getInt2(Context ctx, String key) {
+    public static int getInt(Context ctx, String key) {
         SharedPreferences prefs = ctx.getSharedPreferences(loginPrefsName(), Context.MODE_PRIVATE);
         return prefs.getInt(key, 0);
     }
 
-    public static String getString2(Context ctx, String key) {
+    public static String getString(Context ctx, String key) {
         SharedPreferences prefs = ctx.getSharedPreferences(loginPrefsName(), Context.MODE_PRIVATE);
         return prefs.getString(key, "");
     }

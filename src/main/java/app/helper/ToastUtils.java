@@ -14,14 +14,14 @@ import core.LayoutRes;
 
 public abstract class ToastUtils {
 
-    public static void showToast(Context activity, String msg, int duration) {
+    public static void showToast(Context context, String msg, int duration) {
         if (TextUtils.isEmpty(msg)) {
             return;
         }
-        Toast toast = new Toast(activity);
+        Toast toast = new Toast(context);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.setDuration(duration);
-        View view = View.inflate(activity, LayoutRes.toast, null);
+        View view = View.inflate(context, LayoutRes.toast, null);
         TextView textView = (TextView) view.findViewById(IdRes.toastText);
         textView.setText(Html.fromHtml(msg));
         toast.setView(view);

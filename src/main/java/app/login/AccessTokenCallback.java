@@ -24,9 +24,9 @@ public final class AccessTokenCallback implements HttpCallback
 	 */
 	public final Callback callback;
 	
-	public AccessTokenCallback(AuthRequester authService, LoginCallback loginCallback)
+	public AccessTokenCallback(AuthRequester requester, LoginCallback loginCallback)
 	{
-		requester = authService;
+		this.requester = requester;
 		callback = loginCallback;
 	}
 	

@@ -50,15 +50,15 @@ public final class AuthRequester extends BaseRequester implements AuthService
 		
 		try
 		{
-			JSONObject jSDKObject = new JSONObject(json);
+			JSONObject object = new JSONObject(json);
 			LoginResult result = new LoginResult();
-			result.setCode(jSDKObject.optInt("code"));
-			result.setMsg(jSDKObject.optString("msg"));
+			result.setCode(object.optInt("code"));
+			result.setMsg(object.optString("msg"));
 			Logger.debug(tag,"code:"+result.getCode()+":"+result.getMsg());
 			SessionInfo info = new SessionInfo();
 			result.setData(info);
 			
-			JSONObject data = jSDKObject.optJSONObject("data");
+			JSONObject data = object.optJSONObject("data");
 			switch (result.getCode())
 			{
 				// Code 1000 does not call back here. The callback fires from LoginCallback once

@@ -36,12 +36,12 @@ public final class LoginHandler extends BaseHandler implements LoginHost
 		return new AuthRequester(this);
 	}
 	
-	public final void checkLoginActivityResult(int code, int code2, Intent intent)
+	public final void checkLoginActivityResult(int requestCode, int resultCode, Intent intent)
 	{
-		Logger.debug(tag, "checkLoginActivityResult requestCode:"+code +",resultCode:"+ code2);
+		Logger.debug(tag, "checkLoginActivityResult requestCode:"+requestCode +",resultCode:"+ resultCode);
 		// Code 100 needs an intent with uid, type, token and nick. Avatar is optional and
 		// consumption defaults to 0.
-		if (code2 == 100 && intent != null)
+		if (resultCode == 100 && intent != null)
 		{
 			String uid = intent.getStringExtra("user_info_sdk_id");
 			String token = intent.getStringExtra("user_info_sdk_token");
@@ -66,10 +66,10 @@ public final class LoginHandler extends BaseHandler implements LoginHost
 				checkUser(uid, nick, type, token,avatar,consumption);
 			}
 		}
-		else if(code2 == 2002  && intent != null){
+		else if(resultCode == 2002  && intent != null){
 			// Code 2002 reports the intent's failure message and logs out any stored account.
 			String msg = intent.getStringExtra("user_info_sdk_failmsg");
-			Result result2 = new ResultCodes(code2, msg);
+			Result result2 = new ResultCodes(resultCode, msg);
 			((LoginView) view).onLoginFailure(result2.getCode(), result2.getMsg());
 			if(!TextUtils.isEmpty(LoginSession.getAccountId())) {
 				LoginSession.logoutAndClear();

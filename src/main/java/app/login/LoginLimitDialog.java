@@ -28,11 +28,11 @@ public final class LoginLimitDialog extends RichTextDialog
 				}
 				loginLimitDialog.dismiss();
 				
-				AuthListener handler = PlatformSdk.getAuthListener();
-				if (handler != null)
+				AuthListener listener = PlatformSdk.getAuthListener();
+				if (listener != null)
 				{
 					Result result = ResultCodes.loginCancelled();
-					handler.onError(result.getCode(), result.getMsg());
+					listener.onError(result.getCode(), result.getMsg());
 				}
 				GameEnvHelper.finishGame(loginLimitDialog.activity);
 				break;
@@ -52,16 +52,16 @@ public final class LoginLimitDialog extends RichTextDialog
 	}
 	
 	/**
-	 * i1 runs on the left button, i2 on the right.
+	 * leftAction runs on the left button, rightAction on the right.
 	 */
-	public final void setActions(final int i1, final int i2)
+	public final void setActions(final int leftAction, final int rightAction)
 	{
 		setSecondaryClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
 			{
-				handleAction(LoginLimitDialog.this, i1);
+				handleAction(LoginLimitDialog.this, leftAction);
 			}
 		});
 		setPrimaryClickListener(new View.OnClickListener()
@@ -69,7 +69,7 @@ public final class LoginLimitDialog extends RichTextDialog
 			@Override
 			public void onClick(View v)
 			{
-				handleAction(LoginLimitDialog.this, i2);
+				handleAction(LoginLimitDialog.this, rightAction);
 			}
 		});
 

@@ -116,19 +116,18 @@ public class LoginManager extends BaseManager implements LoginView {
     }
 
     /**
-     * The dialog is reused and its actions are re-bound on every call. The left button shows info2
-     * and runs action1. The right button shows action1Text but runs action2. With LoginHandler's
-     * values, left exits (20003) and right retries login (20004).
+     * The dialog is reused and its actions are re-bound on every call. With LoginHandler's values,
+     * left exits (20003) and right retries login (20004).
      */
-    public void showLoginLimitDialog(String account, String info2, int action1, String action1Text, int action2) {
+    public void showLoginLimitDialog(String content, String leftText, int leftAction, String rightText, int rightAction) {
         Logger.debug(tag, "showLoginLimitDialog");
         if (limitDialog == null) {
             limitDialog = new LoginLimitDialog();
         }
-        limitDialog.setActions(action1, action2);
-        limitDialog.setContentText(account)
-                .setSecondaryText(info2)
-                .setPrimaryText(action1Text)
+        limitDialog.setActions(leftAction, rightAction);
+        limitDialog.setContentText(content)
+                .setSecondaryText(leftText)
+                .setPrimaryText(rightText)
                 .showConfirm(activity);
     }
 
@@ -224,12 +223,12 @@ public class LoginManager extends BaseManager implements LoginView {
     }
 
     @Override
-    public void onLoginLimit(String account, String info2,
-                             int action1, String action1Text,int action2) {
+    public void onLoginLimit(String content, String leftText,
+                             int leftAction, String rightText,int rightAction) {
         // The stored session is cleared before the dialog, so a retry from it starts fresh.
         resetLogin(activity);
 
-        showLoginLimitDialog(account,info2,action1,action1Text,action2);
+        showLoginLimitDialog(content,leftText,leftAction,rightText,rightAction);
     }
 
     @Override
@@ -250,10 +249,10 @@ public class LoginManager extends BaseManager implements LoginView {
     }
 
     @Override
-    public void onLoginRestricted(String account, String info2,
-                int action1, String action1Text,int action2) {
+    public void onLoginRestricted(String content, String leftText,
+                int leftAction, String rightText,int rightAction) {
         resetLogin(activity);
-        showLoginLimitDialog(account,info2,action1,action1Text,action2);
+        showLoginLimitDialog(content,leftText,leftAction,rightText,rightAction);
     }
 
     @Override
@@ -391,12 +390,12 @@ public class LoginManager extends BaseManager implements LoginView {
     public void startLogin(Activity activity){
         // The login listener is read once and used for both outcomes. loginDirect skips the
         // protocol path on retry.
-        AccountListener handler = PlatformSdk.getLoginListener();
+        AccountListener accountListener = PlatformSdk.getLoginListener();
         loginDirect(activity, new LoginListener() {
             @Override
             public void onSuccess(int code, String msg) {
-                if (handler != null) {
-                    handler.onLogin(true,code, PlatformSdk.getCurrentUser());
+                if (accountListener != null) {
+                    accountListener.onLogin(true,code, PlatformSdk.getCurrentUser());
                 }
                 // In an expired quick-play session the pay dialog is stopped and post-login setup
                 // is skipped.
@@ -412,8 +411,8 @@ public class LoginManager extends BaseManager implements LoginView {
 
             @Override
             public void onFailure(ResultCodes result) {
-                if (handler != null) {
-                    handler.onLogin(false,result.getCode(),null);
+                if (accountListener != null) {
+                    accountListener.onLogin(false,result.getCode(),null);
                 }
             }
         });

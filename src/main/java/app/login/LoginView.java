@@ -9,11 +9,11 @@ import app.result.NoticeInfo;
 public interface LoginView extends LoginPresenter {
     void onLoginSuccess(LoginResult result);
 
-    void onLoginLimit(String account, String info2,
-           int action1, String action1Text,int action2);
+    void onLoginLimit(String content, String leftText,
+           int leftAction, String rightText,int rightAction);
 
-    void onLoginRestricted(String account, String info2,
-                int action1, String action1Text,int action2);
+    void onLoginRestricted(String content, String leftText,
+                int leftAction, String rightText,int rightAction);
 
     void onLoginFailure(int code, String msg);
 

@@ -78,8 +78,8 @@ public abstract class PlatformSdk {
 					
 					
 						@Override
-						public final void onSuccess(int status, String code) {
-							Logger.debug(PlatformSdk.getTag(),"onLoginSuccessListener code:" + status + ",msg:" + code + ",name:" + Thread.currentThread().getName());
+						public final void onSuccess(int code, String msg) {
+							Logger.debug(PlatformSdk.getTag(),"onLoginSuccessListener code:" + code + ",msg:" + msg + ",name:" + Thread.currentThread().getName());
 							PlatformSdk.startAntiAddiction(activity);
 							PlatformSdk.checkRealNameAuth(activity);
 							if (PlatformSdk.getAuthListener() != null) {

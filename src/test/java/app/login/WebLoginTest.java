@@ -54,7 +54,7 @@ public class WebLoginTest extends SdkTestBase {
         assertEquals("at" + Md5Utils.md5("1001tk1001"), user.getAccessToken());
         assertEquals("1001", LoginSession.getAccountId());
         assertEquals("1", LoginSession.getType());
-        assertEquals("tk1001", LoginSession.getSessionThirdField());
+        assertEquals("tk1001", LoginSession.getToken());
         assertEquals("小明", LoginSession.getNick());
         assertTrue(System.currentTimeMillis() / 1000 - LoginSession.getSessionTimestamp() < 60);
         assertEquals("1001", CachedUserInfo.parse(LoginStorage.getUserLastRecord()).getUid());
