@@ -37,13 +37,6 @@ public class DefaultHttpManager extends HttpManager {
     }
 
     /**
-     * Static entry to processResponse, called from requestPostJson with the outer instance.
-     */
-    public static void handleResponse(DefaultHttpManager defaultHttpManager, HttpURLConnection connection, StringCallback callback) throws IOException {
-        defaultHttpManager.processResponse(connection, callback);
-    }
-
-    /**
      * The constructor is private, so outside code can only use this shared instance.
      */
     private static final HttpManager instance = new DefaultHttpManager();
@@ -276,7 +269,7 @@ public class DefaultHttpManager extends HttpManager {
                     out.flush();
                     // The body must be flushed before this call, because reading the response
                     // sends the request.
-                    handleResponse(DefaultHttpManager.this, connection, callback);
+                    processResponse(connection, callback);
                     // 关闭数据输出流
                     out.close();
                 } catch (final Exception e) {

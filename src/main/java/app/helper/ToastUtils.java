@@ -22,7 +22,7 @@ public abstract class ToastUtils {
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.setDuration(duration);
         View view = View.inflate(context, LayoutRes.toast, null);
-        TextView textView = (TextView) view.findViewById(IdRes.toastText);
+        TextView textView = view.findViewById(IdRes.toastText);
         textView.setText(Html.fromHtml(msg));
         toast.setView(view);
         toast.show();

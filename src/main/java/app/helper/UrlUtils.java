@@ -26,7 +26,7 @@ public abstract class UrlUtils {
 
     public static String appendQuery(String url, Map params) {
         String queryString = buildQueryString(params);
-        if (queryString != "") {
+        if (!queryString.isEmpty()) {
             return url + "?" + queryString;
         } else {
             return url;

@@ -32,8 +32,7 @@ public final class AuthRequester extends BaseRequester implements AuthService
 	public final void login(String uid, String nick, String type, String token, Callback callback)
 	{
 		// The credentials are passed along so the response handler gets them back.
-		ServerLoginCallback callback2 = new ServerLoginCallback(this, uid, nick, type, token, callback);
-		LoginApi.grantUser(uid, type, token, callback2);
+		LoginApi.grantUser(uid, type, token, new ServerLoginCallback(this, uid, nick, type, token, callback));
 	}
 
 	public final void handleLoginResponse(final String uid, String nick, final String type, final String token, final boolean showAntiAddictionHint, String json, Callback callback)

@@ -50,7 +50,7 @@ public final class LoginFragment extends Fragment {
 		// Pass the last logged-in user along so the client can offer it
 		if (AppUtils.isSupportedVersion(this.getActivity(), 383L)) {
 			CachedUserInfo userInfo = CachedUserInfo.parse(LoginStorage.getUserLastRecord());
-			if (userInfo.isEmpty() != true) {
+			if (!userInfo.isEmpty()) {
 				Logger.debug("login", userInfo.toString());
 				JSONObject object = new JSONObject();
 				String userJson = "";
@@ -69,7 +69,7 @@ public final class LoginFragment extends Fragment {
 					"user_info_sdk_consumption = " + userInfo.getConsumption());
 			}
 		}
-		if (AppUtils.canResolveIntent(getActivity(), intent)==true) {
+		if (AppUtils.canResolveIntent(getActivity(), intent)) {
 			this.startActivityForResult(intent, 1001);
 		} else {
 			ToastUtils.showToastWithAppContext("");

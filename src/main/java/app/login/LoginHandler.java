@@ -69,12 +69,12 @@ public final class LoginHandler extends BaseHandler implements LoginHost
 		else if(resultCode == 2002  && intent != null){
 			// Code 2002 reports the intent's failure message and logs out any stored account.
 			String msg = intent.getStringExtra("user_info_sdk_failmsg");
-			Result result2 = new ResultCodes(resultCode, msg);
-			((LoginView) view).onLoginFailure(result2.getCode(), result2.getMsg());
+			Result result = new ResultCodes(resultCode, msg);
+			((LoginView) view).onLoginFailure(result.getCode(), result.getMsg());
 			if(!TextUtils.isEmpty(LoginSession.getAccountId())) {
 				LoginSession.logoutAndClear();
 			}
-			LoginApi.reportLoginError(result2.getCode(), result2.getMsg());
+			LoginApi.reportLoginError(result.getCode(), result.getMsg());
 		}
 		else
 		{

@@ -42,8 +42,8 @@ public final class LoginLimitDialog extends RichTextDialog
 			case 20005:
 				if (PlatformSdk.getAuthListener() != null)
 				{
-					Result result2 = ResultCodes.noticeShown();
-					PlatformSdk.getAuthListener().onError(result2.getCode(),result2.getMsg());
+					Result result = ResultCodes.noticeShown();
+					PlatformSdk.getAuthListener().onError(result.getCode(),result.getMsg());
 				}
 				break;
 			default:

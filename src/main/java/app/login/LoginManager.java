@@ -212,13 +212,13 @@ public class LoginManager extends BaseManager implements LoginView {
             if (array != null && array.length > 0) {
                 loginInfo = new AccountInfo(array[0], LoginSession.getNick(),
                         array[1], array[2]);
-                loginInfo.setAccessToken(LoginManager.getInstance().getToken());
+                loginInfo.setAccessToken(getToken());
             }
         }
         // Success is reported even when no session could be read, leaving loginInfo unchanged.
         if (loginCallback != null) {
-            Result result2 = ResultCodes.success();
-            loginCallback.onSuccess(result2.getCode(), result2.getMsg());
+            Result success = ResultCodes.success();
+            loginCallback.onSuccess(success.getCode(), success.getMsg());
         }
     }
 

@@ -9,7 +9,7 @@ import app.helper.GameEnvHelper;
 public final class MaintenanceDialog extends RichTextDialog
 {
 	
-	public DialogCallback callback;
+	public MaintenanceCallback callback;
 	
 	public interface DialogCallback
 	{
@@ -33,10 +33,9 @@ public final class MaintenanceDialog extends RichTextDialog
 			public void onClick(View v)
 			{
 				dismiss();
-				// callback must also implement MaintenanceCallback, or this cast throws.
 				if (callback != null)
 				{
-					((MaintenanceCallback) callback).onExit();
+					callback.onExit();
 				}
 				// The game is finished whether or not a callback is set.
 				GameEnvHelper.finishGame(getActivity());

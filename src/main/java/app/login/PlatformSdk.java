@@ -73,7 +73,7 @@ public abstract class PlatformSdk {
 				cachedAccount = buildCachedAccount();
 				cachedUserInfo = PlatformSdk.loadUserInfo();
 				LoginManager.getInstance().loginWithInfo(activity,cachedAccount.getUid(), cachedAccount.getNick(), cachedAccount.getType(), cachedAccount.getToken(),
-					cachedUserInfo.getAvatar(), cachedUserInfo.getConsumption(), new app.login.LoginListener() {
+					cachedUserInfo.getAvatar(), cachedUserInfo.getConsumption(), new LoginListener() {
 					
 					
 					
@@ -123,9 +123,9 @@ public abstract class PlatformSdk {
 	
 		private static AccountInfo buildCachedAccount() {
 			AccountInfo account = null;
-			if (SdkHolder.get().isSavedSession() == true) {
+			if (SdkHolder.get().isSavedSession()) {
 				String session = LoginSession.getRawSession();
-				if (TextUtils.isEmpty(session) != true) {
+				if (!TextUtils.isEmpty(session)) {
 					String[] sessionParts = session.split("\\|");
 					if (sessionParts != null && sessionParts.length > 0) {
 						account = new AccountInfo(sessionParts[0], LoginSession.getNick(), sessionParts[1], sessionParts[2]);
@@ -230,7 +230,7 @@ public abstract class PlatformSdk {
 	public static void login(Activity activity, AccountListener callback) {
 		SdkHolder.get().setContext(activity.getApplicationContext());
 		PlatformSdk.loginListener = callback;
-		LoginManager.getInstance().login( activity,new app.login.LoginListener() {
+		LoginManager.getInstance().login( activity,new LoginListener() {
 			
 			
 			
