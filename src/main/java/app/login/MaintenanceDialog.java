@@ -11,10 +11,6 @@ public final class MaintenanceDialog extends RichTextDialog
 	
 	public MaintenanceCallback callback;
 	
-	public interface DialogCallback
-	{
-	}
-	
 	public final void showMaintenance(Activity activity, String msg)
 	{
 		setTitleText("维护公告")
